@@ -1,0 +1,189 @@
+package net.mcreator.strongergears.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay0Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay1Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay2Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay3Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay4Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay5Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay6Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay7Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay8Procedure;
+import net.mcreator.strongergears.procedures.AltProgressBarDisplay9Procedure;
+import net.mcreator.strongergears.procedures.BasicCrusherEmptyEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicCrusherFirstEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicCrusherFourthEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicCrusherFullEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicCrusherSecondEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicCrusherThirdEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicEnergizerAbledDisplayProcedure;
+import net.mcreator.strongergears.procedures.BasicEnergizerDisabledDisplayProcedure;
+import net.mcreator.strongergears.procedures.GunpowderGeneratorEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay3Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay4Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay5Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
+import net.mcreator.strongergears.world.inventory.BasicEnergizerGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BasicEnergizerGUIScreen extends AbstractContainerScreen<BasicEnergizerGUIMenu> implements StrongermachinesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/basic_energizer_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
+	private static final Identifier IMAGE_9 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
+	private static final Identifier IMAGE_10 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
+	private static final Identifier IMAGE_11 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
+	private static final Identifier IMAGE_12 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
+	private static final Identifier IMAGE_13 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
+	private static final Identifier IMAGE_14 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
+	private static final Identifier IMAGE_15 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
+	private static final Identifier IMAGE_16 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
+	private static final Identifier IMAGE_17 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
+	private static final Identifier IMAGE_18 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
+	private static final Identifier IMAGE_19 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
+	private static final Identifier IMAGE_20 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
+	private static final Identifier IMAGE_21 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
+	private static final Identifier IMAGE_22 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
+	private static final Identifier IMAGE_23 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
+	private static final Identifier IMAGE_24 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
+	private static final Identifier IMAGE_25 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
+	private static final Identifier IMAGE_26 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
+	private static final Identifier IMAGE_27 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
+
+	public BasicEnergizerGUIScreen(BasicEnergizerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (BasicEnergizerAbledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (BasicEnergizerDisabledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (BasicCrusherEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (BasicCrusherFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (BasicCrusherSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (BasicCrusherThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (BasicCrusherFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (BasicCrusherFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay0Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		if (AltProgressBarDisplay9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_energizer_gui.label_basic_crusher"), 51, 7, -12829636, false);
+
+		guiGraphics.text(this.font, GunpowderGeneratorEnergyDisplayProcedure.execute(world, x, y, z), 14, 20, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_energizer_gui.label_100_kfe_per"), 6, 52, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_energizer_gui.label_crush"), 15, 61, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.strongergears.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.EliteSolarEmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarFirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarFourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarFullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarPanelAbledDisplayProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarPanelDisabledDisplayProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarPanelEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarPanelHalfAbledDisplayProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarSecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EliteSolarThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.world.inventory.EliteSolarPanelGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EliteSolarPanelGUIScreen extends AbstractContainerScreen<EliteSolarPanelGUIMenu> implements StrongermachinesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/elite_solar_panel_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/halfabled.png");
+
+	public EliteSolarPanelGUIScreen(EliteSolarPanelGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 169, 160);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTickTime) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTickTime);
+	}
+ 
+	@Override
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (EliteSolarEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+		if (EliteSolarPanelAbledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		if (EliteSolarPanelDisabledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		if (EliteSolarPanelHalfAbledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+	}
+
+	@Override
+        public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.text(this.font, Component.translatable("gui.strongermachines.elite_solar_panel_gui.label_basic_solar_panel"), 39, 13, -12829636, false);
+		guiGraphics.text(this.font, EliteSolarPanelEnergyDisplayProcedure.execute(world, x, y, z), 66, 40, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.strongergears.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.FECableEmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FECableFirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FECableFourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FECableFullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FECableSecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FECableThirdEnergyBarProgressProcedure;
+import net.mcreator.strongergears.procedures.IngotInfuserEnergyDisplayProcedure;
+import net.mcreator.strongergears.world.inventory.EnergyCableGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EnergyCableGUIScreen extends AbstractContainerScreen<EnergyCableGUIMenu> implements StrongermachinesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/energy_cable_gui.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+
+	public EnergyCableGUIScreen(EnergyCableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTickTime) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTickTime);
+	}
+ 
+	@Override
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		if (FECableEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+		if (FECableFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+		if (FECableSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+		if (FECableThirdEnergyBarProgressProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+		if (FECableFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+		if (FECableFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+	}
+
+	@Override
+        public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.text(this.font, Component.translatable("gui.strongermachines.energy_cable_gui.label_energy_cable"), 56, 10, -12829636, false);
+		guiGraphics.text(this.font, IngotInfuserEnergyDisplayProcedure.execute(world, x, y, z), 69, 29, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

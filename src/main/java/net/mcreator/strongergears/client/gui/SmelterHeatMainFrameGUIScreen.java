@@ -1,0 +1,115 @@
+package net.mcreator.strongergears.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerEmptyEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerFirstEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerFourthEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerFullEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerSecondEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterControllerThirdEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterHeatMainFrameAbledDisplayProcedure;
+import net.mcreator.strongergears.procedures.SmelterHeatMainFrameDisabledDisplayProcedure;
+import net.mcreator.strongergears.world.inventory.SmelterHeatMainFrameGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SmelterHeatMainFrameGUIScreen extends AbstractContainerScreen<SmelterHeatMainFrameGUIMenu> implements StrongermachinesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public SmelterHeatMainFrameGUIScreen(SmelterHeatMainFrameGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/smelter_heat_main_frame_gui.png");
+
+	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+
+	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/abled.png");
+
+	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+
+	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+
+	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+
+	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+
+	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+
+	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+
+	@Override
+
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		if (SmelterControllerEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+		if (SmelterHeatMainFrameAbledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (SmelterHeatMainFrameDisabledDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (SmelterControllerFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+		if (SmelterControllerSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+		if (SmelterControllerThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+		if (SmelterControllerFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+		if (SmelterControllerFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		// 256 is the escape key
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.smelter_heat_main_frame_gui.label_smeltercontroller"), 8, 9, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 65, 39, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

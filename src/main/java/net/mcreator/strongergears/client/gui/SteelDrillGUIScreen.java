@@ -1,0 +1,165 @@
+package net.mcreator.strongergears.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay3Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay4Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay5Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
+import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEmptyEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisFirstEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisFourthEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisFullEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisSecondEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisThirdEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SteelDrillAbledDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.SteelDrillDisabledDisplayConditionProcedure;
+import net.mcreator.strongergears.world.inventory.SteelDrillGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SteelDrillGUIScreen extends AbstractContainerScreen<SteelDrillGUIMenu> implements StrongermachinesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public SteelDrillGUIScreen(SteelDrillGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/steel_drill_gui.png");
+
+	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+
+	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+
+	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+
+	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+
+	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+
+	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+
+	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+
+	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/abled.png");
+
+	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/gui_drill0.png");
+
+	private static final Identifier IMAGE_9 = Identifier.parse("strongermachines:textures/screens/gui_drill1.png");
+
+	private static final Identifier IMAGE_10 = Identifier.parse("strongermachines:textures/screens/gui_drill2.png");
+
+	private static final Identifier IMAGE_11 = Identifier.parse("strongermachines:textures/screens/gui_drill3.png");
+
+	private static final Identifier IMAGE_12 = Identifier.parse("strongermachines:textures/screens/gui_drill4.png");
+
+	private static final Identifier IMAGE_13 = Identifier.parse("strongermachines:textures/screens/gui_drill5.png");
+
+	private static final Identifier IMAGE_14 = Identifier.parse("strongermachines:textures/screens/gui_drill6.png");
+
+	private static final Identifier IMAGE_15 = Identifier.parse("strongermachines:textures/screens/gui_drill7.png");
+
+	private static final Identifier IMAGE_16 = Identifier.parse("strongermachines:textures/screens/gui_drill8.png");
+
+	private static final Identifier IMAGE_17 = Identifier.parse("strongermachines:textures/screens/gui_drill9.png");
+
+	@Override
+
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		if (OreSynthesisEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (OreSynthesisFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (OreSynthesisSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (OreSynthesisThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (OreSynthesisFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (OreSynthesisFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+		if (SteelDrillDisabledDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (SteelDrillAbledDisplayConditionProcedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		// 256 is the escape key
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.steel_drill_gui.label_steel_drill"), 60, 7, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 121, 56, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

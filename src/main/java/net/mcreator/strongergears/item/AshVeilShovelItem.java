@@ -1,0 +1,18 @@
+package net.mcreator.strongergears.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AshVeilShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2047, 15f, 0f, 20,
+			TagKey.create(Registries.ITEM, Identifier.parse("strongermachines:ash_veil_shovel_repair_items")));
+
+	public AshVeilShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.strongergears.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1054, 7f, 0f, 17,
+			TagKey.create(Registries.ITEM, Identifier.parse("strongermachines:redstone_shovel_repair_items")));
+
+	public RedstoneShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}

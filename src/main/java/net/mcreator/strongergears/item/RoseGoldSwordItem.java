@@ -1,0 +1,16 @@
+package net.mcreator.strongergears.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RoseGoldSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1167, 9f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("strongermachines:rose_gold_sword_repair_items")));
+
+	public RoseGoldSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6f, -2.4f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.strongergears.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ShadowsteelShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("strongermachines:shadowsteel_shovel_repair_items")));
+
+	public ShadowsteelShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.strongergears.procedures;
+
+import net.mcreator.strongergears.init.StrongermachinesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BasicSolarPanelDisabledDisplayProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (((world instanceof Level _lvl ? _lvl.isBrightOutside() : false)
+				&& (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y + 1, z)))
+				&& (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != StrongermachinesModBlocks.BASIC_SOLAR_PANEL.get()))) {
+			return false;
+		}
+		return true;
+	}
+}

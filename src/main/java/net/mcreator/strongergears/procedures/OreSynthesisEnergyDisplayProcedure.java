@@ -1,0 +1,29 @@
+package net.mcreator.strongergears.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.transfer.energy.EnergyHandler;
+
+public class OreSynthesisEnergyDisplayProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) < 1000) {
+			return "FE: " + getEnergyStored(world, BlockPos.containing(x, y, z), null);
+		} else if ((getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 1000) && (getEnergyStored(world, BlockPos.containing(x, y, z), null) < 1000000)) {
+			return "kFE: " + new DecimalFormat("##.#").format(getEnergyStored(world, BlockPos.containing(x, y, z), null) / 1000d);
+		} else if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 1000000) {
+			return "mFE: " + new DecimalFormat("##.##").format(getEnergyStored(world, BlockPos.containing(x, y, z), null) / 1000000d);
+		}
+		return "";
+	}
+
+	public static int getEnergyStored(LevelAccessor level, BlockPos pos, Direction direction) {
+		if (level instanceof ILevelExtension levelExtension && levelExtension.getCapability(Capabilities.Energy.BLOCK, pos, direction) instanceof EnergyHandler energyStorage)
+			return energyStorage.getAmountAsInt();
+		return 0;
+	}
+}
