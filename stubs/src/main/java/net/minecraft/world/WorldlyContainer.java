@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: an inventory whose slots are reached from the sides of a block.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
+
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the kinds of mob.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: an amount of a fluid.
+package net.neoforged.neoforge.fluids;
+
+public record FluidStack(int getAmount) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge: a handler of indexed resources (item slots).
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	int size();
+
+	T getResource(int index);
+
+	long getAmountAsLong(int index);
+}
