@@ -44,6 +44,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 
 public class Main {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public static final IEventBus MOD_BUS = NeoForge.EVENT_BUS;
 	private static final String MOD_PACKAGE = "net.mcreator.strongergears";
 	private static List<Class<?>> modClasses;

@@ -6,7 +6,9 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public interface ILevelExtension {
-	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return capability.getCapability((Level) this, pos, context);
+	// The result's type is left to the caller (the project's code, written for Java 21, also tests it with instanceof).
+	@SuppressWarnings("unchecked")
+	default <T, C, R> R getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return (R) capability.getCapability((Level) this, pos, context);
 	}
 }
