@@ -21,6 +21,7 @@ public class StrongermachinesMod {
 		StrongermachinesModEntities.REGISTRY.register(modEventBus);
 		StrongermachinesModTabs.REGISTRY.register(modEventBus);
 		StrongermachinesModMenus.REGISTRY.register(modEventBus);
+		StrongermachinesModVillagerProfessions.POI_TYPES.register(modEventBus);
 		StrongermachinesModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }

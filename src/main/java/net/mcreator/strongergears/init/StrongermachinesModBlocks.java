@@ -53,6 +53,7 @@ import net.mcreator.strongergears.block.SmelterCasingBlock;
 import net.mcreator.strongergears.block.SmelterControllerBlock;
 import net.mcreator.strongergears.block.SmelterHeatMainFrameBlock;
 import net.mcreator.strongergears.block.SoulBlockBlock;
+import net.mcreator.strongergears.block.SoulOreBlock;
 import net.mcreator.strongergears.block.SteelBlockBlock;
 import net.mcreator.strongergears.block.SteelDrillBlock;
 import net.mcreator.strongergears.block.SteelFrameBlock;
@@ -68,6 +69,7 @@ public class StrongermachinesModBlocks {
 	public static final DeferredBlock<Block> SHADOWSTEEL_ORE = register("shadowsteel_ore", ShadowsteelOreBlock::new);
 	public static final DeferredBlock<Block> SHADOWSTEEL_BLOCK = register("shadowsteel_block", ShadowsteelBlockBlock::new);
 	public static final DeferredBlock<Block> SOUL_BLOCK = register("soul_block", SoulBlockBlock::new);
+	public static final DeferredBlock<Block> SOUL_ORE = register("soul_ore", SoulOreBlock::new);
 	public static final DeferredBlock<Block> REDSTONE_END_BLOCK = register("redstone_end_block", RedstoneEndBlockBlock::new);
 	public static final DeferredBlock<Block> SAND_GENERATOR = register("sand_generator", SandGeneratorBlock::new);
 	public static final DeferredBlock<Block> LEAD_ORE = register("lead_ore", LeadOreBlock::new);

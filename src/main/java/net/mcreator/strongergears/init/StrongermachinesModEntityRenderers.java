@@ -1,5 +1,6 @@
 package net.mcreator.strongergears.init;
 
+import net.mcreator.strongergears.client.renderer.EndWizardRenderer;
 import net.mcreator.strongergears.client.renderer.EnderMinionRenderer;
 import net.mcreator.strongergears.client.renderer.NetherSentinelRenderer;
 import net.mcreator.strongergears.client.renderer.WarlordRenderer;
@@ -16,5 +17,6 @@ public class StrongermachinesModEntityRenderers {
 		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.WARLORD.get(), WarlordRenderer::new);
 		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.ENDER_MINION.get(), EnderMinionRenderer::new);
 		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.NETHER_SENTINEL.get(), NetherSentinelRenderer::new);
+		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.END_WIZARD.get(), EndWizardRenderer::new);
 	}
 }

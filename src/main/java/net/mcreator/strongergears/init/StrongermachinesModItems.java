@@ -19,7 +19,9 @@ import net.mcreator.strongergears.item.IronDustItem;
 import net.mcreator.strongergears.item.LeadDustItem;
 import net.mcreator.strongergears.item.LeadIngotItem;
 import net.mcreator.strongergears.item.LuminiumDustItem;
+import net.mcreator.strongergears.item.MilitaryArmorItem;
 import net.mcreator.strongergears.item.MilitaryClothItem;
+import net.mcreator.strongergears.item.MilitaryIngotItem;
 import net.mcreator.strongergears.item.NetherMiningTemplateItem;
 import net.mcreator.strongergears.item.QuartzAxeItem;
 import net.mcreator.strongergears.item.QuartzHoeItem;
@@ -57,6 +59,7 @@ import net.mcreator.strongergears.item.ShadowsteelAxeItem;
 import net.mcreator.strongergears.item.ShadowsteelHoeItem;
 import net.mcreator.strongergears.item.ShadowsteelItem;
 import net.mcreator.strongergears.item.ShadowsteelPickaxeItem;
+import net.mcreator.strongergears.item.ShadowsteelShardItem;
 import net.mcreator.strongergears.item.ShadowsteelShovelItem;
 import net.mcreator.strongergears.item.ShadowsteelSwordItem;
 import net.mcreator.strongergears.item.SoulArmorItem;
@@ -131,10 +134,15 @@ public class StrongermachinesModItems {
 	public static final DeferredItem<Item> QUARTZ_SHOVEL = register("quartz_shovel", QuartzShovelItem::new);
 	public static final DeferredItem<Item> QUARTZ_HOE = register("quartz_hoe", QuartzHoeItem::new);
 	public static final DeferredItem<Item> WARLORD_SPAWN_EGG = register("warlord_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) StrongermachinesModEntities.WARLORD.get())));
-
+	public static final DeferredItem<Item> MILITARY_ARMOR_HELMET = register("military_armor_helmet", MilitaryArmorItem.Helmet::new);
+	public static final DeferredItem<Item> MILITARY_ARMOR_CHESTPLATE = register("military_armor_chestplate", MilitaryArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> MILITARY_ARMOR_LEGGINGS = register("military_armor_leggings", MilitaryArmorItem.Leggings::new);
+	public static final DeferredItem<Item> MILITARY_ARMOR_BOOTS = register("military_armor_boots", MilitaryArmorItem.Boots::new);
 	public static final DeferredItem<Item> MILITARY_CLOTH = register("military_cloth", MilitaryClothItem::new);
+	public static final DeferredItem<Item> MILITARY_INGOT = register("military_ingot", MilitaryIngotItem::new);
 
 	public static final DeferredItem<Item> SHADOWSTEEL = register("shadowsteel", ShadowsteelItem::new);
+	public static final DeferredItem<Item> SHADOWSTEEL_SHARD = register("shadowsteel_shard", ShadowsteelShardItem::new);
 	public static final DeferredItem<Item> SHADOWSTEEL_ORE = block(StrongermachinesModBlocks.SHADOWSTEEL_ORE, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> SHADOWSTEEL_BLOCK = block(StrongermachinesModBlocks.SHADOWSTEEL_BLOCK, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> SHADOWSTEEL_PICKAXE = register("shadowsteel_pickaxe", ShadowsteelPickaxeItem::new);
@@ -149,6 +157,7 @@ public class StrongermachinesModItems {
 
 	public static final DeferredItem<Item> SOUL_INGOT = register("soul_ingot", SoulIngotItem::new);
 	public static final DeferredItem<Item> SOUL_BLOCK = block(StrongermachinesModBlocks.SOUL_BLOCK, new Item.Properties().fireResistant());
+	public static final DeferredItem<Item> SOUL_ORE = block(StrongermachinesModBlocks.SOUL_ORE);
 	public static final DeferredItem<Item> SOUL_PICKAXE = register("soul_pickaxe", SoulPickaxeItem::new);
 	public static final DeferredItem<Item> SOUL_AXE = register("soul_axe", SoulAxeItem::new);
 	public static final DeferredItem<Item> SOUL_SWORD = register("soul_sword", SoulSwordItem::new);

@@ -8,6 +8,8 @@ import net.mcreator.strongergears.client.gui.EliteSolarPanelGUIScreen;
 import net.mcreator.strongergears.client.gui.EnergyCableGUIScreen;
 import net.mcreator.strongergears.client.gui.GunpowderGeneratorGUIScreen;
 import net.mcreator.strongergears.client.gui.IngotInfuserGUIScreen;
+import net.mcreator.strongergears.client.gui.LavaConverterGUIScreen;
+import net.mcreator.strongergears.client.gui.LavaGeneratorGUIScreen;
 import net.mcreator.strongergears.client.gui.OreSynthesisControllerGUIScreen;
 import net.mcreator.strongergears.client.gui.SandGeneratorGUIScreen;
 import net.mcreator.strongergears.client.gui.SmelterControllerGUIScreen;
@@ -35,6 +37,8 @@ public class StrongermachinesModScreens {
 		event.register(StrongermachinesModMenus.ADVANCED_SOLAR_PANEL_GUI.get(), AdvancedSolarPanelGUIScreen::new);
 		event.register(StrongermachinesModMenus.ELITE_SOLAR_PANEL_GUI.get(), EliteSolarPanelGUIScreen::new);
 		event.register(StrongermachinesModMenus.STEEL_DRILL_GUI.get(), SteelDrillGUIScreen::new);
+		event.register(StrongermachinesModMenus.LAVA_GENERATOR_GUI.get(), LavaGeneratorGUIScreen::new);
+		event.register(StrongermachinesModMenus.LAVA_CONVERTER_GUI.get(), LavaConverterGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {

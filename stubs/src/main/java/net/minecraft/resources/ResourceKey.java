@@ -1,9 +1,13 @@
 // Stand-in for Minecraft: a key naming an entry of a registry.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final Identifier registry;
 	private final Identifier location;
 
@@ -12,8 +16,9 @@ public final class ResourceKey<T> {
 		this.location = Identifier.fromNamespaceAndPath(location.getNamespace(), location.getPath());
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registryKey.location, location), key -> key);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {

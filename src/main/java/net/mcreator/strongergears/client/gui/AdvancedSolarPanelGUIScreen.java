@@ -3,16 +3,16 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
-import net.mcreator.strongergears.procedures.AdvancedSolarEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.AdvancedSolarFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.AdvancedSolarFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.AdvancedSolarFullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.AdvancedSolarPanelAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.AdvancedSolarPanelDisabledDisplayProcedure;
 import net.mcreator.strongergears.procedures.AdvancedSolarPanelEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.AdvancedSolarPanelHalfAbledDisplayProcedure;
-import net.mcreator.strongergears.procedures.AdvancedSolarSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.AdvancedSolarThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.AdvancedSolarPanelGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -66,22 +66,22 @@ public class AdvancedSolarPanelGUIScreen extends AbstractContainerScreen<Advance
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		if (AdvancedSolarEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
-		if (AdvancedSolarFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
-		if (AdvancedSolarSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
-		if (AdvancedSolarThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
-		if (AdvancedSolarFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
-		if (AdvancedSolarFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		}
 		if (AdvancedSolarPanelAbledDisplayProcedure.execute(world, x, y, z)) {

@@ -15,13 +15,10 @@ import net.mcreator.strongergears.procedures.AltProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.AltProgressBarDisplay9Procedure;
 import net.mcreator.strongergears.procedures.BasicCrusherAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.BasicCrusherDisabledDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherEmptyEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherFirstEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherFourthEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherFullEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherSecondEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicCrusherThirdEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.GunpowderGeneratorEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
@@ -32,6 +29,9 @@ import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Proc
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.BasicCrusherGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -109,17 +109,17 @@ public class BasicCrusherGUIScreen extends AbstractContainerScreen<BasicCrusherG
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (BasicCrusherDisabledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
-		if (BasicCrusherEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
-		if (BasicCrusherFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
-		if (BasicCrusherSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
-		if (BasicCrusherThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
-		if (BasicCrusherFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
-		if (BasicCrusherFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
@@ -176,7 +176,7 @@ public class BasicCrusherGUIScreen extends AbstractContainerScreen<BasicCrusherG
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_crusher_gui.label_basic_crusher"), 51, 7, -12829636, false);
-		guiGraphics.text(this.font, GunpowderGeneratorEnergyDisplayProcedure.execute(world, x, y, z), 14, 20, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 14, 20, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_crusher_gui.label_100_kfe_per"), 6, 52, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_crusher_gui.label_crush"), 24, 61, -12829636, false);
 	}

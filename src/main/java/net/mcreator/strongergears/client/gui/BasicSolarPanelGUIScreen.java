@@ -5,14 +5,14 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
 import net.mcreator.strongergears.procedures.BasicSolarPanelAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.BasicSolarPanelDisabledDisplayProcedure;
-import net.mcreator.strongergears.procedures.BasicSolarPanelEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.BasicSolarPanelHalfAbledDisplayProcedure;
-import net.mcreator.strongergears.procedures.SandGenEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFullEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.BasicSolarPanelGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,17 +64,17 @@ public class BasicSolarPanelGUIScreen extends AbstractContainerScreen<BasicSolar
     public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		if (SandGenEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (SandGenFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (SandGenSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (SandGenThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (SandGenFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (SandGenFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (BasicSolarPanelAbledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
@@ -96,7 +96,7 @@ public class BasicSolarPanelGUIScreen extends AbstractContainerScreen<BasicSolar
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
         guiGraphics.text(this.font, Component.translatable("gui.strongermachines.basic_solar_panel_gui.label_basic_solar_panel"), 39, 13, -12829636, false);
-		guiGraphics.text(this.font, BasicSolarPanelEnergyDisplayProcedure.execute(world, x, y, z), 66, 40, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 66, 40, -12829636, false);
 	}
 
 	@Override

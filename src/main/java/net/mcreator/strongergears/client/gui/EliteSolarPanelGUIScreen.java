@@ -3,16 +3,16 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
-import net.mcreator.strongergears.procedures.EliteSolarEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.EliteSolarFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.EliteSolarFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.EliteSolarFullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.EliteSolarPanelAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.EliteSolarPanelDisabledDisplayProcedure;
 import net.mcreator.strongergears.procedures.EliteSolarPanelEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.EliteSolarPanelHalfAbledDisplayProcedure;
-import net.mcreator.strongergears.procedures.EliteSolarSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.EliteSolarThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.EliteSolarPanelGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,17 +64,17 @@ public class EliteSolarPanelGUIScreen extends AbstractContainerScreen<EliteSolar
     public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		if (EliteSolarEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (EliteSolarFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (EliteSolarSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (EliteSolarThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (EliteSolarFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
-		if (EliteSolarFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (EliteSolarPanelAbledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);

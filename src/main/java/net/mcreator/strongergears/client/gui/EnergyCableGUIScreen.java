@@ -3,13 +3,13 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
-import net.mcreator.strongergears.procedures.FECableEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.FECableFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.FECableFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.FECableFullEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.FECableSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.FECableThirdEnergyBarProgressProcedure;
-import net.mcreator.strongergears.procedures.IngotInfuserEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.EnergyCableGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -58,17 +58,17 @@ public class EnergyCableGUIScreen extends AbstractContainerScreen<EnergyCableGUI
     public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		if (FECableEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
-		if (FECableFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
-		if (FECableSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
-		if (FECableThirdEnergyBarProgressProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
-		if (FECableFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
-		if (FECableFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 69, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 	}
 
@@ -84,7 +84,7 @@ public class EnergyCableGUIScreen extends AbstractContainerScreen<EnergyCableGUI
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
         guiGraphics.text(this.font, Component.translatable("gui.strongermachines.energy_cable_gui.label_energy_cable"), 56, 10, -12829636, false);
-		guiGraphics.text(this.font, IngotInfuserEnergyDisplayProcedure.execute(world, x, y, z), 69, 29, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 69, 29, -12829636, false);
 	}
 
 	@Override

@@ -3,9 +3,12 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.GunpowderGeneratorAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.GunpowderGeneratorDisabledDisplayProcedure;
-import net.mcreator.strongergears.procedures.GunpowderGeneratorEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
@@ -16,12 +19,9 @@ import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Proc
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
-import net.mcreator.strongergears.procedures.SandGenEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFullEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.GunpowderGeneratorGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -82,17 +82,17 @@ public class GunpowderGeneratorGUIScreen extends AbstractContainerScreen<Gunpowd
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		if (SandGenEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL_TEXTURE, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
 		if (GunpowderGeneratorAbledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED_TEXTURE, this.leftPos + 79, this.topPos + 52, 0, 0, 16, 16, 16, 16);
@@ -132,7 +132,7 @@ public class GunpowderGeneratorGUIScreen extends AbstractContainerScreen<Gunpowd
 	}
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(this.font, GunpowderGeneratorEnergyDisplayProcedure.execute(world, x, y, z), 16, 5, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 16, 5, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.gunpowder_generator_gui.label_10_kfe_per_sand"), 43, 68, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.gunpowder_generator_gui.label_gunpowder"), 106, 5, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.gunpowder_generator_gui.label_generator"), 115, 18, -12829636, false);

@@ -9,7 +9,6 @@ import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProc
 import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserAbledDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserDisabledDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.IngotInfuserEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
@@ -20,6 +19,7 @@ import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Proc
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.IngotInfuserGUIMenu;
@@ -176,7 +176,7 @@ public class IngotInfuserGUIScreen extends AbstractContainerScreen<IngotInfuserG
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.ingot_infuser_gui.label_ingot_infuser"), 55, 16, -12829636, false);
 		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.ingot_infuser_gui.label_5_kfe_per_ingot"), 51, 61, -12829636, false);
-		guiGraphics.text(this.font, IngotInfuserEnergyDisplayProcedure.execute(world, x, y, z), 6, 7, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 6, 7, -12829636, false);
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package net.mcreator.strongergears.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
-import net.mcreator.strongergears.procedures.GunpowderGeneratorEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaConverterAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaConverterDisabledDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGenLavaBarEmptyDisplayProcedure;
@@ -12,15 +14,16 @@ import net.mcreator.strongergears.procedures.LavaGenLavaBarFullDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGenLavaBarSecondDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGenLavaBarThirdDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGeneratorLavaDisplayProcedure;
-import net.mcreator.strongergears.procedures.SandGenEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFullEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.LavaConverterGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -35,14 +38,12 @@ public class LavaConverterGUIScreen extends AbstractContainerScreen<LavaConverte
 	private boolean menuStateUpdateActive = false;
 
 	public LavaConverterGUIScreen(LavaConverterGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, 176, 166);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -54,13 +55,13 @@ public class LavaConverterGUIScreen extends AbstractContainerScreen<LavaConverte
 	private static final ResourceLocation texture = ResourceLocation.parse("strongermachines:textures/screens/lava_converter_gui.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (LavaConverterAbledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/abled.png"), this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
@@ -81,35 +82,35 @@ public class LavaConverterGUIScreen extends AbstractContainerScreen<LavaConverte
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFullDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
-		if (SandGenEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_empty.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		if (SandGenFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_1.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		if (SandGenSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_2.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		if (SandGenThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_3.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		if (SandGenFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_4.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		if (SandGenFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_full.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/empty_bucket.png"), this.leftPos + 16, this.topPos + 56, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(KeyEvent event) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(event);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.strongermachines.lava_converter_gui.label_lava_converter"), 51, 7, -12829636, false);
-		guiGraphics.drawString(this.font, LavaGeneratorLavaDisplayProcedure.execute(world, x, y, z), 6, 43, -12829636, false);
-		guiGraphics.drawString(this.font, GunpowderGeneratorEnergyDisplayProcedure.execute(world, x, y, z), 114, 34, -12829636, false);
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.lava_converter_gui.label_lava_converter"), 51, 7, -12829636, false);
+		guiGraphics.text(this.font, LavaGeneratorLavaDisplayProcedure.execute(world, x, y, z), 6, 43, -12829636, false);
+		guiGraphics.text(this.font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 114, 34, -12829636, false);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.strongergears.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
 import net.mcreator.strongergears.procedures.LavaGenLavaBarEmptyDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGenLavaBarEmptyDisplayTank2Procedure;
@@ -18,8 +20,9 @@ import net.mcreator.strongergears.procedures.LavaGenLavaBarThirdDisplayTank2Proc
 import net.mcreator.strongergears.procedures.LavaGeneratorLavaDisplayProcedure;
 import net.mcreator.strongergears.procedures.LavaGeneratorLavaDisplayTank2Procedure;
 import net.mcreator.strongergears.world.inventory.LavaGeneratorGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,14 +37,12 @@ public class LavaGeneratorGUIScreen extends AbstractContainerScreen<LavaGenerato
 	private boolean menuStateUpdateActive = false;
 
 	public LavaGeneratorGUIScreen(LavaGeneratorGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, 176, 166);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -53,13 +54,13 @@ public class LavaGeneratorGUIScreen extends AbstractContainerScreen<LavaGenerato
 	private static final ResourceLocation texture = ResourceLocation.parse("strongermachines:textures/screens/lava_generator_gui.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (LavaGenLavaBarEmptyDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
@@ -93,19 +94,19 @@ public class LavaGeneratorGUIScreen extends AbstractContainerScreen<LavaGenerato
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(KeyEvent event) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(event);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.strongermachines.lava_generator_gui.label_sand_generator"), 52, 14, -12829636, false);
-		guiGraphics.drawString(this.font, LavaGeneratorLavaDisplayProcedure.execute(world, x, y, z), 34, 68, -12829636, false);
-		guiGraphics.drawString(this.font, LavaGeneratorLavaDisplayTank2Procedure.execute(world, x, y, z), 115, 68, -12829636, false);
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.strongermachines.lava_generator_gui.label_sand_generator"), 52, 14, -12829636, false);
+		guiGraphics.text(this.font, LavaGeneratorLavaDisplayProcedure.execute(world, x, y, z), 34, 68, -12829636, false);
+		guiGraphics.text(this.font, LavaGeneratorLavaDisplayTank2Procedure.execute(world, x, y, z), 115, 68, -12829636, false);
 	}
 
 	@Override

@@ -3,6 +3,10 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
@@ -13,15 +17,11 @@ import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Proc
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
-import net.mcreator.strongergears.procedures.SandGenEmptyEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFirstEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFourthEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenFullEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenSecondEnergyBarDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGenThirdEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
 import net.mcreator.strongergears.procedures.SandGeneratorAbledDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.SandGeneratorDisabledDisplayConditionProcedure;
-import net.mcreator.strongergears.procedures.SandGeneratorEnergyDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.SandGeneratorGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -84,17 +84,17 @@ public class SandGeneratorGUIScreen extends AbstractContainerScreen<SandGenerato
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		if (SandGenEmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenSecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
-		if (SandGenFullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 16, this.topPos + 16, 0, 0, 34, 5, 34, 5);
 		if (SandGeneratorAbledDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED, this.leftPos + 79, this.topPos + 52, 0, 0, 16, 16, 16, 16);
@@ -134,7 +134,7 @@ public class SandGeneratorGUIScreen extends AbstractContainerScreen<SandGenerato
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(font, Component.translatable("gui.strongermachines.sand_generator_gui.label_sand_generator"), 88, 5, -12829636, false);
-		guiGraphics.text(font, SandGeneratorEnergyDisplayProcedure.execute(world, x, y, z), 16, 5, -12829636, false);
+		guiGraphics.text(font, OreSynthesisEnergyDisplayProcedure.execute(world, x, y, z), 16, 5, -12829636, false);
 		guiGraphics.text(font, Component.translatable("gui.strongermachines.sand_generator_gui.label_10_kfe_per_sand"), 52, 68, -12829636, false);
 	}
 

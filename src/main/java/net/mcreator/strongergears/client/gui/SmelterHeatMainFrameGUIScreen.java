@@ -3,15 +3,15 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerEmptyEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerFirstEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerFourthEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerFullEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerSecondEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.SmelterControllerThirdEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.SmelterHeatMainFrameAbledDisplayProcedure;
 import net.mcreator.strongergears.procedures.SmelterHeatMainFrameDisabledDisplayProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.SmelterHeatMainFrameGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -73,21 +73,21 @@ public class SmelterHeatMainFrameGUIScreen extends AbstractContainerScreen<Smelt
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		if (SmelterControllerEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (SmelterHeatMainFrameAbledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (SmelterHeatMainFrameDisabledDisplayProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
-		if (SmelterControllerFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
-		if (SmelterControllerSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
-		if (SmelterControllerThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
-		if (SmelterControllerFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
-		if (SmelterControllerFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 	}
 

@@ -3,6 +3,10 @@ package net.mcreator.strongergears.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.strongergears.init.StrongermachinesModScreens;
+import net.mcreator.strongergears.procedures.EmptyEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FirstEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FourthEnergyBarDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.FullEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay0Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay1Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay2Procedure;
@@ -13,15 +17,11 @@ import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay6Proc
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay7Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay8Procedure;
 import net.mcreator.strongergears.procedures.IngotInfuserProgressBarDisplay9Procedure;
-import net.mcreator.strongergears.procedures.OreSynthesisEmptyEnergyBarDisplayProcedure;
 import net.mcreator.strongergears.procedures.OreSynthesisEnergyDisplayProcedure;
-import net.mcreator.strongergears.procedures.OreSynthesisFirstEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.OreSynthesisFourthEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.OreSynthesisFullEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.OreSynthesisSecondEnergyBarDisplayProcedure;
-import net.mcreator.strongergears.procedures.OreSynthesisThirdEnergyBarDisplayProcedure;
+import net.mcreator.strongergears.procedures.SecondEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.SteelDrillAbledDisplayConditionProcedure;
 import net.mcreator.strongergears.procedures.SteelDrillDisabledDisplayConditionProcedure;
+import net.mcreator.strongergears.procedures.ThirdEnergyBarDisplayConditionProcedure;
 import net.mcreator.strongergears.world.inventory.SteelDrillGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -103,17 +103,17 @@ public class SteelDrillGUIScreen extends AbstractContainerScreen<SteelDrillGUIMe
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		if (OreSynthesisEmptyEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
-		if (OreSynthesisFirstEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
-		if (OreSynthesisSecondEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
-		if (OreSynthesisThirdEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
-		if (OreSynthesisFourthEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
-		if (OreSynthesisFullEnergyBarDisplayProcedure.execute(world, x, y, z))
+		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (SteelDrillDisabledDisplayConditionProcedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);

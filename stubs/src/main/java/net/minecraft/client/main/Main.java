@@ -27,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -88,6 +89,9 @@ public class Main {
 		for (Registry<?> registry : order)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MobHost.load(MOD_BUS);
+		new RecipeManager().syncToClient();
+		JeiHost.load();
 	}
 
 	public static List<Class<?>> modClasses() {
@@ -156,6 +160,12 @@ public class Main {
 				}
 				case "tab" -> tab(out);
 				case "item" -> item(item(a[1]), out);
+				case "use" -> ScreenHost.use(level, player, pos(a, 1), out);
+				case "spawn" -> MobHost.spawn(level, a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), out);
+				case "entities" -> MobHost.entities(level, out);
+				case "render" -> MobHost.render(level, out);
+				case "trades" -> MobHost.trades(a[1], out);
+				case "jei" -> JeiHost.print(out);
 				default -> out.println("Unknown command: " + a[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {

@@ -51,6 +51,14 @@ public abstract class Entity {
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
 	public void tick() {
 		tickCount++;
 	}

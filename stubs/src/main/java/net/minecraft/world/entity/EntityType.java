@@ -1,12 +1,14 @@
 // Stand-in for Minecraft: a kind of entity and how to make one.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	private float width = 0.6F, height = 1.8F;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
@@ -19,6 +21,42 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			EntityType<T> type = new EntityType<>(factory, category);
+			type.width = width;
+			type.height = height;
+			return type;
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

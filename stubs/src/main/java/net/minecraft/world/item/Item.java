@@ -19,6 +19,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
 	}

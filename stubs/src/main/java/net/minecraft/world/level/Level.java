@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -123,6 +124,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public List<Player> players() {
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	public List<Entity> getEntities() {

@@ -1,0 +1,18 @@
+package net.mcreator.strongergears.block;
+
+import net.mcreator.strongergears.block.entity.EnergyCableLTBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnergyCableLTBlock extends EnergyCableBlock {
+	public EnergyCableLTBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new EnergyCableLTBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.strongergears.block.entity;
+
+import net.mcreator.strongergears.init.StrongermachinesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnergyCableSBlockEntity extends EnergyCableBlockEntity {
+	public EnergyCableSBlockEntity(BlockPos position, BlockState state) {
+		super(StrongermachinesModBlockEntities.ENERGY_CABLE_S.get(), position, state);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.strongergears.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.recipe.types.IRecipeType;
+
+import net.mcreator.strongergears.init.StrongermachinesModBlocks;
+import net.mcreator.strongergears.init.StrongermachinesModJeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class IngotInfuserJeiRecipeCategory implements IRecipeCategory<IngotInfuserJeiRecipe> {
+
+	public final static Identifier UID = Identifier.parse("strongermachines:ingot_infuser_jei");
+	public final static Identifier TEXTURE = Identifier.parse("strongermachines:textures/screens/ingotinfuserjei.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+	private final Minecraft mc = Minecraft.getInstance();
+
+	public IngotInfuserJeiRecipeCategory(IGuiHelper helper) {
+		background = helper.createDrawable(TEXTURE, 0, 0, 175, 70);
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) StrongermachinesModBlocks.INGOT_INFUSER.get()).asItem()));
+	}
+
+	@Override
+	public IRecipeType<IngotInfuserJeiRecipe> getRecipeType() {
+		return StrongermachinesModJeiPlugin.IngotInfuserJei_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Ingot Infuser");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return background.getHeight();
+	}
+
+	@Override
+	public void draw(IngotInfuserJeiRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphicsExtractor guiGraphics, double mouseX, double mouseY) {
+		background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, IngotInfuserJeiRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 26).add((Ingredient) recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 132, 26).add((Ingredient) recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 26).add(recipe.getResultItems().get(0));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI: a kind of ingredient JEI shows.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}

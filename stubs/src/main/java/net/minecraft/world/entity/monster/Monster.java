@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a hostile mob; it swings its arm when it attacks.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public void aiStep() {
+		this.updateSwingTime();
+		super.aiStep();
+	}
+}
