@@ -17,17 +17,15 @@ public class IngotInfuserOnTickUpdateProcedure {
 			finish(world, BlockPos.containing(x, y, z), 0, 2, 2, result);
 	}
 
-	// one tick of a machine lane: while it can work it draws the energy and adds 1 to the progress; true when an item is done
+	// one tick of a machine lane: while it can work it draws the energy and adds 1 to the progress (else it waits); true when an item is done
 	public static boolean progress(LevelAccessor world, double x, double y, double z, boolean canWork, int energy, String progressKey, String timeKey, double time) {
 		BlockPos _pos = BlockPos.containing(x, y, z);
 		BlockEntity _blockEntity = world.getBlockEntity(_pos);
 		if (_blockEntity == null)
 			return false;
 		_blockEntity.getPersistentData().putDouble(timeKey, time);
-		if (!canWork) {
-			_blockEntity.getPersistentData().putDouble(progressKey, 0);
+		if (!canWork)
 			return false;
-		}
 		if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, _pos, null) instanceof EnergyHandler _energyHandler) {
 			try (Transaction _tx = Transaction.openRoot()) {
 				_energyHandler.extract(energy, _tx);

@@ -40,6 +40,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
@@ -89,6 +90,7 @@ public class Main {
 		for (Registry<?> registry : order)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MobHost.load(MOD_BUS);
 		new RecipeManager().syncToClient();
 		JeiHost.load();
