@@ -34,18 +34,17 @@ public class Items {
 	public static final Item VEX_ARMOR_TRIM_SMITHING_TEMPLATE = register("vex_armor_trim_smithing_template");
 	public static final Item WARD_ARMOR_TRIM_SMITHING_TEMPLATE = register("ward_armor_trim_smithing_template");
 	static {
-		for (String name : new String[] {"iron_ingot", "gold_ingot", "copper_ingot", "redstone", "quartz", "glowstone_dust", "raw_iron", "raw_gold", "lapis_lazuli",
-				"gold_nugget", "netherite_scrap", "gunpowder", "stick"})
+		for (String name : new String[] {"iron_ingot", "gold_ingot", "copper_ingot", "glowstone_dust", "raw_gold", "stick"})
 			register(name);
 	}
 	public static final Item SAND = byName("sand");
-	public static final Item GUNPOWDER = byName("gunpowder");
-	public static final Item RAW_IRON = byName("raw_iron");
-	public static final Item LAPIS_LAZULI = byName("lapis_lazuli");
-	public static final Item REDSTONE = byName("redstone");
-	public static final Item QUARTZ = byName("quartz");
-	public static final Item GOLD_NUGGET = byName("gold_nugget");
-	public static final Item NETHERITE_SCRAP = byName("netherite_scrap");
+	public static final Item GUNPOWDER = register("gunpowder");
+	public static final Item RAW_IRON = register("raw_iron");
+	public static final Item LAPIS_LAZULI = register("lapis_lazuli");
+	public static final Item REDSTONE = register("redstone");
+	public static final Item QUARTZ = register("quartz");
+	public static final Item GOLD_NUGGET = register("gold_nugget");
+	public static final Item NETHERITE_SCRAP = register("netherite_scrap");
 
 	private static Item byName(String name) {
 		return BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace(name));
