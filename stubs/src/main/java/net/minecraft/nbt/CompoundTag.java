@@ -15,14 +15,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getStringOr(String key, String fallback) {
-		return values.get(key) instanceof String s ? s : fallback;
-	}
-
 	public Set<String> keySet() {
 		return values.keySet();
 	}

@@ -201,7 +201,7 @@ public class Main {
 		if (block == null)
 			throw new IllegalArgumentException("no block " + id);
 		Direction direction = facing == null ? null : Direction.valueOf(facing.toUpperCase());
-		BlockState state = block.getStateForPlacement(new BlockPlaceContext(level, pos, direction == null ? Direction.NORTH : direction.getOpposite()));
+		BlockState state = block.getStateForPlacement(new BlockPlaceContext(direction == null ? Direction.NORTH : direction.getOpposite()));
 		Property<?> property = block.getStateDefinition().getProperty("facing");
 		if (direction != null && property != null) {
 			if (!property.getPossibleValues().contains(direction))

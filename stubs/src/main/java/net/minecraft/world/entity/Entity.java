@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: something that moves about the world.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -9,7 +8,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	public int tickCount;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,10 +40,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public double distanceTo(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
@@ -64,14 +58,6 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 }

@@ -26,15 +26,7 @@ public class Slot {
 		return this.container.getItem(this.slot);
 	}
 
-	public boolean hasItem() {
-		return !this.getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		this.container.setItem(this.slot, stack);
-	}
-
-	public int getContainerSlot() {
-		return this.slot;
 	}
 }

@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -136,10 +132,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public long getGameTime() {
 		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {

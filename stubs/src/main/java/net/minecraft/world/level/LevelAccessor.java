@@ -20,8 +20,4 @@ public interface LevelAccessor {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
-
-	default boolean isClientSide() {
-		return false;
-	}
 }

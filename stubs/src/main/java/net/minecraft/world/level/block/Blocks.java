@@ -10,14 +10,12 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block SAND = register("sand");
 	public static final Block GLASS = register("glass");
-	public static final Block TNT = register("tnt");
 	public static final Block HOPPER = register("hopper");
 	public static final Block REDSTONE_BLOCK = register("redstone_block");
 	public static final Block WATER = register("water");
 	public static final Block CARVED_PUMPKIN = register("carved_pumpkin");
 	public static final Block COAL_ORE = register("coal_ore");
 	public static final Block IRON_ORE = register("iron_ore");
-	public static final Block GOLD_ORE = register("gold_ore");
 	public static final Block LAPIS_ORE = register("lapis_ore");
 	public static final Block REDSTONE_ORE = register("redstone_ore");
 	public static final Block DIAMOND_ORE = register("diamond_ore");
@@ -30,7 +28,7 @@ public class Blocks {
 	public static final Block NETHERRACK = register("netherrack");
 	public static final Block END_STONE = register("end_stone");
 	static {
-		for (String name : new String[] {"dirt", "grass_block", "cobblestone", "deepslate", "glowstone", "obsidian", "iron_block", "gold_block", "copper_block",
+		for (String name : new String[] {"tnt", "gold_ore", "dirt", "grass_block", "cobblestone", "deepslate", "glowstone", "obsidian", "iron_block", "gold_block", "copper_block",
 				"oak_planks", "crafting_table", "furnace", "chest"})
 			register(name);
 	}

@@ -58,10 +58,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return false;
 	}
 
-	public T getMenu() {
-		return this.menu;
-	}
-
 	public Component getTitle() {
 		return this.title;
 	}
