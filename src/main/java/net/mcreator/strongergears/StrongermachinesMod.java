@@ -12,8 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("strongermachines")
 public class StrongermachinesMod {
-	public static final String MODID = "strongermachines";
-
 	public StrongermachinesMod(IEventBus modEventBus) {
 		StrongermachinesModBlocks.REGISTRY.register(modEventBus);
 		StrongermachinesModBlockEntities.REGISTRY.register(modEventBus);
