@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
@@ -28,6 +32,11 @@ class MachinesTest extends GameTest {
 				run("place " + (x + dx) + " 63 " + dz + " " + (dx == 0 && dz == 0 ? centre : around));
 	}
 
+	/** Fills a slot as the machine itself does: a player's put does not reach an output slot. */
+	private void fill(int x, int slot, Item item, int count) {
+		((Container) game.level.getBlockEntity(new BlockPos(x, 64, 0))).setItem(slot, new ItemStack(item, count));
+	}
+
 	private static void has(String out, String... parts) {
 		for (String part : parts)
 			assertTrue(out.contains(part), part + " missing in:\n" + out);
@@ -47,13 +56,14 @@ class MachinesTest extends GameTest {
 		machine(10, "ingot_infuser", 100000);
 		machine(20, "ingot_infuser", 100000);
 		machine(30, "ingot_infuser", 100000);
+		fill(30, 2, Items.SAND, 1);
 		String out = run("put 0 64 0 0 minecraft:iron_ingot 1", "put 0 64 0 1 minecraft:redstone 1", "put 10 64 0 0 minecraft:iron_ingot 1",
 				"put 10 64 0 1 minecraft:dirt 1", "put 20 64 0 0 minecraft:redstone 1", "put 20 64 0 1 minecraft:iron_ingot 1", "put 30 64 0 0 minecraft:iron_ingot 1",
-				"put 30 64 0 1 minecraft:redstone 1", "put 30 64 0 2 minecraft:dirt 1", "tick 100", "show 0 64 0", "show 10 64 0", "show 20 64 0", "show 30 64 0");
+				"put 30 64 0 1 minecraft:redstone 1", "tick 100", "show 0 64 0", "show 10 64 0", "show 20 64 0", "show 30 64 0");
 		has(out, "energy 0/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:redstone\n  slot 2: empty\n  data {CraftingTime=100.0}",
 				"energy 100000/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:dirt\n  slot 2: empty\n  data {CraftingTime=100.0}",
 				"energy 100000/200000\n  slot 0: 1 minecraft:redstone\n  slot 1: 1 minecraft:iron_ingot\n  slot 2: empty\n  data {CraftingTime=100.0}",
-				"energy 100000/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:redstone\n  slot 2: 1 minecraft:dirt\n  data {CraftingTime=100.0}");
+				"energy 100000/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:redstone\n  slot 2: 1 minecraft:sand\n  data {CraftingTime=100.0}");
 	}
 
 	@Test
@@ -71,7 +81,8 @@ class MachinesTest extends GameTest {
 		machine(40, "sand_generator", 20000);
 		machine(50, "sand_generator", 20000);
 		machine(60, "gunpowder_generator", 20000);
-		String out = run("put 30 64 0 0 minecraft:sand 64", "tick 100", "show 0 64 0", "show 10 64 0", "show 20 64 0", "show 30 64 0", "show 40 64 0", "show 50 64 0",
+		fill(30, 0, Items.SAND, 64);
+		String out = run("tick 100", "show 0 64 0", "show 10 64 0", "show 20 64 0", "show 30 64 0", "show 40 64 0", "show 50 64 0",
 				"show 60 64 0");
 		has(out, "0 64 0: strongermachines:sand_generator\n  energy 10000/200000\n  slot 0: 1 minecraft:sand\n  data {CraftingProgress=0.0",
 				"10 64 0: strongermachines:gunpowder_generator\n  energy 10000/200000\n  slot 0: 1 minecraft:gunpowder\n",

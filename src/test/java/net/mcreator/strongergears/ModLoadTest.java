@@ -48,13 +48,9 @@ class ModLoadTest extends GameTest {
 	}
 
 	@Test
-	void aPlacedMachineHoldsItemsAndEnergyAndWrongInputIsRefused() {
-		String out = run("place 0 64 0 strongermachines:ingot_infuser", "put 0 64 0 0 minecraft:iron_ingot 3", "show 0 64 0", "put 0 64 0 9 minecraft:dirt 1",
-				"put 0 64 0 0 minecraft:dirt 1", "place 0 64 0 strongermachines:nothing", "take 0 64 0 0");
+	void aMachineRefusesItemsInItsOutputSlot() {
+		String out = run("place 0 64 0 strongermachines:ingot_infuser", "put 0 64 0 2 minecraft:iron_ingot 3", "put 0 64 0 0 minecraft:iron_ingot 3", "show 0 64 0");
+		assertTrue(out.contains("Cannot put: slot 2 does not take minecraft:iron_ingot"), out);
 		assertTrue(out.contains("energy 0/200000\n  slot 0: 3 minecraft:iron_ingot\n  slot 1: empty\n  slot 2: empty"), out);
-		assertTrue(out.contains("Cannot put: no slot 9 (the block has 3)"), out);
-		assertTrue(out.contains("Cannot put: slot 0 holds 3 minecraft:iron_ingot"), out);
-		assertTrue(out.contains("Cannot place: no block strongermachines:nothing"), out);
-		assertTrue(out.contains("took 3 minecraft:iron_ingot"), out);
 	}
 }

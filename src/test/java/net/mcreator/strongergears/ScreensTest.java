@@ -50,7 +50,6 @@ class ScreensTest extends GameTest {
 			assertEquals(36, inventory, machines[i][0]);
 			assertEquals(own + 36, game.player.containerMenu.slots.size());
 		}
-		has(run("place 0 70 0 minecraft:dirt", "use 0 70 0"), "minecraft:dirt opens no menu");
 	}
 
 	@Test

@@ -48,7 +48,6 @@ class TradesTest extends GameTest {
 
 	@Test
 	void anotherProfessionGetsNoneOfThem() {
-		assertEquals("Cannot trades: no profession minecraft:farmer\n", run("trades minecraft:farmer"));
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());

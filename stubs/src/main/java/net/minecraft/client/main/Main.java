@@ -220,6 +220,8 @@ public class Main {
 	private void put(BlockPos pos, int slot, Item item, int count, PrintStream out) {
 		Container container = container(pos, slot);
 		ItemStack held = container.getItem(slot);
+		if (!container.canPlaceItem(slot, new ItemStack(item, count)))
+			throw new IllegalArgumentException("slot " + slot + " does not take " + BuiltInRegistries.ITEM.getKey(item));
 		if (!held.isEmpty() && held.getItem() != item)
 			throw new IllegalArgumentException("slot " + slot + " holds " + held);
 		int room = Math.min(container.getMaxStackSize(), new ItemStack(item).getMaxStackSize()) - held.getCount();
