@@ -150,5 +150,11 @@ class MultiblockTest extends GameTest {
 		feed(goldDrill, 20000);
 		run("tick 100");
 		assertTrue(inv(goldDrill).getItem(0).is(StrongermachinesModItems.GOLD_DUST.get()));
+		// a full output slot: the drill waits, keeping its energy and its progress
+		game.level.getBlockEntity(goldDrill).getPersistentData().putDouble("CraftingProgress", 30);
+		inv(goldDrill).setItem(0, new ItemStack(StrongermachinesModItems.GOLD_DUST.get(), 64));
+		run("tick 100");
+		assertEquals(20000 - 100 * 10, energy(goldDrill).getAmountAsInt());
+		assertEquals(30, game.level.getBlockEntity(goldDrill).getPersistentData().getDoubleOr("CraftingProgress", 0));
 	}
 }
