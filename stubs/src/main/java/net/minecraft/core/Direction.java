@@ -30,10 +30,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
-
 	public AxisDirection getAxisDirection() {
 		return stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 	}

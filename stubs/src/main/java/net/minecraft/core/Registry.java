@@ -17,10 +17,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public <V extends T> V register(Identifier id, V value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
@@ -39,10 +35,6 @@ public class Registry<T> {
 
 	public boolean containsKey(Identifier id) {
 		return byId.containsKey(id);
-	}
-
-	public Set<Identifier> keySet() {
-		return byId.keySet();
 	}
 
 	public Set<Map.Entry<Identifier, T>> entrySet() {

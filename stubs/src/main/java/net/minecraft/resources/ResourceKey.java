@@ -29,10 +29,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public Identifier registry() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location);

@@ -28,10 +28,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public Identifier location() {
-		return location;
-	}
-
 	public boolean contains(Identifier id) {
 		if (members == null)
 			members = read(location, new HashSet<>());

@@ -4,9 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity causingEntity;
-
 	public DamageSource(Entity causingEntity) {
-		this.causingEntity = causingEntity;
 	}
 }

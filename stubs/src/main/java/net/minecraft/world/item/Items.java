@@ -34,7 +34,7 @@ public class Items {
 	public static final Item VEX_ARMOR_TRIM_SMITHING_TEMPLATE = register("vex_armor_trim_smithing_template");
 	public static final Item WARD_ARMOR_TRIM_SMITHING_TEMPLATE = register("ward_armor_trim_smithing_template");
 	static {
-		for (String name : new String[] {"iron_ingot", "gold_ingot", "copper_ingot", "glowstone_dust", "raw_gold", "stick"})
+		for (String name : new String[] {"iron_ingot", "gold_ingot", "copper_ingot", "glowstone_dust"})
 			register(name);
 	}
 	public static final Item SAND = byName("sand");

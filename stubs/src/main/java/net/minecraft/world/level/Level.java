@@ -50,13 +50,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: a loaded recipe with its id.
+// Stand-in for Minecraft: a loaded recipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceKey;
-
-public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
+public record RecipeHolder<T extends Recipe<?>>(T value) {
 }

@@ -13,9 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
@@ -48,7 +46,7 @@ public class RecipeManager {
 			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(type);
 			if (serializer == null)
 				throw new IllegalStateException("Unknown recipe type " + type);
-			recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), serializer.codec().decode(json).getOrThrow()));
+			recipes.add(new RecipeHolder<>(serializer.codec().decode(json).getOrThrow()));
 		} catch (RuntimeException e) {
 			System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
 		}

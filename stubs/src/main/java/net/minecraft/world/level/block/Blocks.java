@@ -28,8 +28,7 @@ public class Blocks {
 	public static final Block NETHERRACK = register("netherrack");
 	public static final Block END_STONE = register("end_stone");
 	static {
-		for (String name : new String[] {"tnt", "gold_ore", "dirt", "grass_block", "cobblestone", "deepslate", "glowstone", "obsidian", "iron_block", "gold_block", "copper_block",
-				"oak_planks", "crafting_table", "furnace", "chest"})
+		for (String name : new String[] {"tnt", "gold_ore", "dirt", "glowstone"})
 			register(name);
 	}
 

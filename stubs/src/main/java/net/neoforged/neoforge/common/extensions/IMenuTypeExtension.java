@@ -1,16 +1,12 @@
 // Stand-in for NeoForge: net.neoforged.neoforge.common.extensions.IMenuTypeExtension
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
-
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }
