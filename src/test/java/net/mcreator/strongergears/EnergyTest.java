@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.strongergears.block.entity.EliteSolarPanelBlockEntity;
 import net.mcreator.strongergears.block.entity.EnergyCableBlockEntity;
+import net.mcreator.strongergears.block.entity.IngotInfuserBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
@@ -47,10 +48,14 @@ class EnergyTest extends GameTest {
 
 	@Test
 	void aPanelPushesIntoAMachineBelowButNotIntoOtherBlocks() {
-		// the panel's procedure extracts what it holds (90) and inserts 105 a tick
+		// the panel passes on what it makes (90 a tick), and no more than the machine has room for
 		run("place 0 65 0 strongermachines:basic_solar_panel", "place 0 64 0 strongermachines:ingot_infuser", "tick 10");
 		assertEquals(0, energy(0, 65, 0));
-		assertEquals(1050, energy(0, 64, 0));
+		assertEquals(900, energy(0, 64, 0));
+		((IngotInfuserBlockEntity) game.level.getBlockEntity(new BlockPos(0, 64, 0))).getEnergyStorage().set(199950);
+		run("tick 1");
+		assertEquals(40, energy(0, 65, 0));
+		assertEquals(200000, energy(0, 64, 0));
 		run("place 5 65 0 strongermachines:basic_solar_panel", "place 5 64 0 minecraft:stone", "tick 10");
 		assertEquals(900, energy(5, 65, 0));
 	}
@@ -60,7 +65,7 @@ class EnergyTest extends GameTest {
 		run("place 0 65 0 strongermachines:basic_solar_panel", "place 0 64 0 strongermachines:energy_cable", "place 1 64 0 strongermachines:energy_cable",
 				"place 2 64 0 strongermachines:energy_cable", "place 3 64 0 strongermachines:ingot_infuser", "tick 200");
 		assertTrue(energy(3, 64, 0) > 0);
-		assertEquals(200 * 105, energy(0, 64, 0) + energy(1, 64, 0) + energy(2, 64, 0) + energy(3, 64, 0));
+		assertEquals(200 * 90, energy(0, 64, 0) + energy(1, 64, 0) + energy(2, 64, 0) + energy(3, 64, 0));
 		assertEquals("0 64 0: strongermachines:energy_cable_e[facing=east]", block(0, 64, 0));
 		assertEquals("2 64 0: strongermachines:energy_cable_i[facing=east]", block(2, 64, 0));
 	}
@@ -84,5 +89,23 @@ class EnergyTest extends GameTest {
 		run("place 11 64 0 strongermachines:energy_cable", "tick 1");
 		assertEquals("10 64 0: strongermachines:energy_cable_e[facing=east]", block(10, 64, 0));
 		assertEquals(15, energy(10, 64, 0));
+		// a cable that only turns keeps its block entity, and its energy is not put in twice
+		run("place 11 64 0 minecraft:air", "place 10 64 1 strongermachines:energy_cable", "tick 1");
+		assertEquals("10 64 0: strongermachines:energy_cable_e[facing=south]", block(10, 64, 0));
+		assertEquals(15, energy(10, 64, 0));
+	}
+
+	@Test
+	void aCableGivesAMachineOnlyWhatItHoldsAndWhatTheMachineTakes() {
+		run("place 0 64 0 strongermachines:energy_cable", "place 0 64 1 strongermachines:ingot_infuser", "place 10 64 0 strongermachines:energy_cable",
+				"place 11 64 0 strongermachines:ingot_infuser", "tick 1");
+		((EnergyCableBlockEntity) game.level.getBlockEntity(new BlockPos(0, 64, 0))).getEnergyStorage().set(1000);
+		((IngotInfuserBlockEntity) game.level.getBlockEntity(new BlockPos(0, 64, 1))).getEnergyStorage().set(199950);
+		((EnergyCableBlockEntity) game.level.getBlockEntity(new BlockPos(10, 64, 0))).getEnergyStorage().set(15);
+		run("tick 1");
+		assertEquals(950, energy(0, 64, 0));
+		assertEquals(200000, energy(0, 64, 1));
+		assertEquals(15, energy(10, 64, 0));
+		assertEquals(0, energy(11, 64, 0));
 	}
 }

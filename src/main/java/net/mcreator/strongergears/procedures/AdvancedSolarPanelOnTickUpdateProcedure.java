@@ -53,10 +53,11 @@ public class AdvancedSolarPanelOnTickUpdateProcedure {
 				BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))))
 				&& getEnergyStored(world, BlockPos.containing(x, y - 1, z), null) < getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null)
 				&& getEnergyStored(world, BlockPos.containing(x, y, z), Direction.UP) >= 70) {
+			int _moved = 0;
 			{
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.DOWN) instanceof EnergyHandler _energyHandler) {
 					try (Transaction _tx = Transaction.openRoot()) {
-						_energyHandler.extract(315, _tx);
+						_moved = _energyHandler.extract(Math.min(315, getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null) - getEnergyStored(world, BlockPos.containing(x, y - 1, z), null)), _tx);
 						_tx.commit();
 					}
 				}
@@ -64,7 +65,7 @@ public class AdvancedSolarPanelOnTickUpdateProcedure {
 			{
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP) instanceof EnergyHandler _energyHandler) {
 					try (Transaction _tx = Transaction.openRoot()) {
-						_energyHandler.insert(315, _tx);
+						_energyHandler.insert(_moved, _tx);
 						_tx.commit();
 					}
 				}

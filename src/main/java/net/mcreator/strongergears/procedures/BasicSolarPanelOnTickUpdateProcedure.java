@@ -50,16 +50,17 @@ public class BasicSolarPanelOnTickUpdateProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper")))))
 				&& (getEnergyStored(world, BlockPos.containing(x, y - 1, z), null) < getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null))
 				&& (getEnergyStored(world, BlockPos.containing(x, y, z), Direction.UP) >= 70)) {
+			int _moved = 0;
 			if (world instanceof ILevelExtension _ext
 					&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.DOWN) instanceof EnergyHandler _integration) {
 				try (Transaction transaction = Transaction.openRoot()) {
-					_integration.extract((int) 105, transaction);
+					_moved = _integration.extract(Math.min(105, getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null) - getEnergyStored(world, BlockPos.containing(x, y - 1, z), null)), transaction);
 					transaction.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP) instanceof EnergyHandler _integration) {
 				try (Transaction transaction = Transaction.openRoot()) {
-					_integration.insert((int) 105, transaction);
+					_integration.insert(_moved, transaction);
 					transaction.commit();
 				}
 			}

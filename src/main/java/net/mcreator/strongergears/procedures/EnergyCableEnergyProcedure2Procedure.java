@@ -12,6 +12,7 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 public class EnergyCableEnergyProcedure2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		int _moved = 0;
 		if ((world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))))) {
 			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 20) {
 				if (getEnergyStored(world, BlockPos.containing(x, y, z), null) > getEnergyStored(world, BlockPos.containing(x + 1, y, z), null)) {
@@ -19,14 +20,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(20, transaction);
+								_moved = _entityEn.insert(20, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(20, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -34,14 +35,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(100, transaction);
+								_moved = _entityEn.insert(100, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(100, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -49,14 +50,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(500, transaction);
+								_moved = _entityEn.insert(500, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(500, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -64,14 +65,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(2000, transaction);
+								_moved = _entityEn.insert(2000, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(2000, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -86,14 +87,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(20, transaction);
+								_moved = _entityEn.insert(20, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(20, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -101,14 +102,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(100, transaction);
+								_moved = _entityEn.insert(100, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(100, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -116,14 +117,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(500, transaction);
+								_moved = _entityEn.insert(500, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(500, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -131,14 +132,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(2000, transaction);
+								_moved = _entityEn.insert(2000, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(2000, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -148,20 +149,20 @@ public class EnergyCableEnergyProcedure2Procedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))))
 				&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(Identifier.parse("strongermachines:energy_input_blocks"))))) {
-			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 2) {
+			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 20) {
 				if (getEnergyStored(world, BlockPos.containing(x + 1, y, z), null) < getMaxEnergyStored(world, BlockPos.containing(x + 1, y, z), null)) {
 					if (getEnergyStored(world, BlockPos.containing(x, y, z), null) < 500) {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(20, transaction);
+								_moved = _entityEn.insert(20, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(20, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -169,14 +170,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(100, transaction);
+								_moved = _entityEn.insert(100, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(100, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -184,14 +185,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(500, transaction);
+								_moved = _entityEn.insert(500, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(500, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -199,14 +200,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(2000, transaction);
+								_moved = _entityEn.insert(2000, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(2000, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -216,20 +217,20 @@ public class EnergyCableEnergyProcedure2Procedure {
 		}
 		if (!(world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))))
 				&& (world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(Identifier.parse("strongermachines:energy_input_blocks"))))) {
-			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 2) {
+			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 20) {
 				if (getEnergyStored(world, BlockPos.containing(x - 1, y, z), null) < getMaxEnergyStored(world, BlockPos.containing(x - 1, y, z), null)) {
 					if (getEnergyStored(world, BlockPos.containing(x, y, z), null) < 500) {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(20, transaction);
+								_moved = _entityEn.insert(20, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(20, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -237,14 +238,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(100, transaction);
+								_moved = _entityEn.insert(100, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(100, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -252,14 +253,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(500, transaction);
+								_moved = _entityEn.insert(500, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(500, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}
@@ -267,14 +268,14 @@ public class EnergyCableEnergyProcedure2Procedure {
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _entityEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_entityEn.insert(2000, transaction);
+								_moved = _entityEn.insert(2000, transaction);
 								transaction.commit();
 							}
 						}
 						if (world instanceof ILevelExtension _levelExt && _levelExt.getCapability(Capabilities.Energy.BLOCK,
 								BlockPos.containing(x, y, z), null) instanceof EnergyHandler _extractEn) {
 							try (Transaction transaction = Transaction.openRoot()) {
-								_extractEn.extract(2000, transaction);
+								_extractEn.extract(_moved, transaction);
 								transaction.commit();
 							}
 						}

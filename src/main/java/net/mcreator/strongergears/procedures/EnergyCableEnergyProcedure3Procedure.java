@@ -12,20 +12,21 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 public class EnergyCableEnergyProcedure3Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
+        int _moved = 0;
         // ================= CABLE ABOVE =================
         if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))) && (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 20 && getEnergyStored(world, BlockPos.containing(x, y, z), null) > getEnergyStored(world, BlockPos.containing(x, y + 1, z), null))) {
             if ((getEnergyStored(world, BlockPos.containing(x, y, z), null) < 500)) {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(20, tx);
+                        _moved = energyHandler.insert(20, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(20, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -33,14 +34,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(100, tx);
+                        _moved = energyHandler.insert(100, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(100, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -48,14 +49,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(500, tx);
+                        _moved = energyHandler.insert(500, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(500, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -63,14 +64,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(2000, tx);
+                        _moved = energyHandler.insert(2000, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(2000, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -83,14 +84,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(20, tx);
+                        _moved = energyHandler.insert(20, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(20, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -98,14 +99,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(100, tx);
+                        _moved = energyHandler.insert(100, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(100, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -113,14 +114,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(500, tx);
+                        _moved = energyHandler.insert(500, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(500, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -128,14 +129,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(2000, tx);
+                        _moved = energyHandler.insert(2000, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(2000, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -152,14 +153,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(20, tx);
+                        _moved = energyHandler.insert(20, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(20, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -167,14 +168,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(100, tx);
+                        _moved = energyHandler.insert(100, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(100, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -182,14 +183,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(500, tx);
+                        _moved = energyHandler.insert(500, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(500, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -197,14 +198,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(2000, tx);
+                        _moved = energyHandler.insert(2000, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(2000, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -221,14 +222,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(20, tx);
+                        _moved = energyHandler.insert(20, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(20, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -236,14 +237,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(100, tx);
+                        _moved = energyHandler.insert(100, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(100, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -251,14 +252,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(500, tx);
+                        _moved = energyHandler.insert(500, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(500, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }
@@ -266,14 +267,14 @@ public class EnergyCableEnergyProcedure3Procedure {
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.insert(2000, tx);
+                        _moved = energyHandler.insert(2000, tx);
                         tx.commit();
                     }
                 }
                 if (world instanceof ILevelExtension levelExtension
                         && levelExtension.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyHandler) {
                     try (Transaction tx = Transaction.openRoot()) {
-                        energyHandler.extract(2000, tx);
+                        energyHandler.extract(_moved, tx);
                         tx.commit();
                     }
                 }

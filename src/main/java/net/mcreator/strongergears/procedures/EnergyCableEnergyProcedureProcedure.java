@@ -12,6 +12,7 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 public class EnergyCableEnergyProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		int _moved = 0;
 		// Push energy along the z axis into neighbouring cables holding less; the rate grows with the stored amount
 		if ((world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(Identifier.parse("fe_system:cables/f/copper"))))) {
 			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 20 && getEnergyStored(world, BlockPos.containing(x, y, z), null) > getEnergyStored(world, BlockPos.containing(x, y, z + 1), null)) {
@@ -19,7 +20,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(20, tx);
+								_moved = _eh.insert(20, tx);
 								tx.commit();
 							}
 						}
@@ -27,7 +28,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(20, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -36,7 +37,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(100, tx);
+								_moved = _eh.insert(100, tx);
 								tx.commit();
 							}
 						}
@@ -44,7 +45,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(100, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -53,7 +54,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(500, tx);
+								_moved = _eh.insert(500, tx);
 								tx.commit();
 							}
 						}
@@ -61,7 +62,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(500, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -70,7 +71,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(2000, tx);
+								_moved = _eh.insert(2000, tx);
 								tx.commit();
 							}
 						}
@@ -78,7 +79,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(2000, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -92,7 +93,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(20, tx);
+								_moved = _eh.insert(20, tx);
 								tx.commit();
 							}
 						}
@@ -100,7 +101,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(20, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -109,7 +110,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(100, tx);
+								_moved = _eh.insert(100, tx);
 								tx.commit();
 							}
 						}
@@ -117,7 +118,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(100, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -126,7 +127,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(500, tx);
+								_moved = _eh.insert(500, tx);
 								tx.commit();
 							}
 						}
@@ -134,7 +135,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(500, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -143,7 +144,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(2000, tx);
+								_moved = _eh.insert(2000, tx);
 								tx.commit();
 							}
 						}
@@ -151,7 +152,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(2000, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -167,7 +168,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(20, tx);
+								_moved = _eh.insert(20, tx);
 								tx.commit();
 							}
 						}
@@ -175,7 +176,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(20, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -184,7 +185,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(100, tx);
+								_moved = _eh.insert(100, tx);
 								tx.commit();
 							}
 						}
@@ -192,7 +193,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(100, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -201,7 +202,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(500, tx);
+								_moved = _eh.insert(500, tx);
 								tx.commit();
 							}
 						}
@@ -209,7 +210,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(500, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -218,7 +219,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(2000, tx);
+								_moved = _eh.insert(2000, tx);
 								tx.commit();
 							}
 						}
@@ -226,7 +227,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(2000, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -241,7 +242,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(20, tx);
+								_moved = _eh.insert(20, tx);
 								tx.commit();
 							}
 						}
@@ -249,7 +250,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(20, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -258,7 +259,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(100, tx);
+								_moved = _eh.insert(100, tx);
 								tx.commit();
 							}
 						}
@@ -266,7 +267,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(100, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -275,7 +276,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(500, tx);
+								_moved = _eh.insert(500, tx);
 								tx.commit();
 							}
 						}
@@ -283,7 +284,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(500, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}
@@ -292,7 +293,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.insert(2000, tx);
+								_moved = _eh.insert(2000, tx);
 								tx.commit();
 							}
 						}
@@ -300,7 +301,7 @@ public class EnergyCableEnergyProcedureProcedure {
 					if (world instanceof ILevelExtension _levelEx) {
 						if (_levelEx.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _eh) {
 							try (Transaction tx = Transaction.openRoot()) {
-								_eh.extract(2000, tx);
+								_eh.extract(_moved, tx);
 								tx.commit();
 							}
 						}

@@ -54,7 +54,7 @@ public class EnergyCableModelUptaterProcedure {
 			return;
 		int _energy = OreSynthesisEnergyDisplayProcedure.getEnergyStored(world, _pos, null);
 		world.setBlock(_pos, _newState, 3);
-		if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, _pos, null) instanceof EnergyHandler _energyHandler) {
+		if (_state.getBlock() != block && world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, _pos, null) instanceof EnergyHandler _energyHandler) {
 			try (Transaction _tx = Transaction.openRoot()) {
 				_energyHandler.insert(_energy, _tx);
 				_tx.commit();
