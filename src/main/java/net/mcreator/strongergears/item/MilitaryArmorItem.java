@@ -4,8 +4,8 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -18,8 +18,8 @@ public abstract class MilitaryArmorItem extends Item {
 			ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4, 0.4f, TagKey
 					.create(Registries.ITEM,
-							ResourceLocation.parse("strongermachines:military_armor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("strongermachines:military_armor")));
+							Identifier.parse("strongermachines:military_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("strongermachines:military_armor")));
 
 	private MilitaryArmorItem(Item.Properties properties) {
 		super(properties);

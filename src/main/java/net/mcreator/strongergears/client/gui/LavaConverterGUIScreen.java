@@ -26,7 +26,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,7 +52,7 @@ public class LavaConverterGUIScreen extends AbstractContainerScreen<LavaConverte
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("strongermachines:textures/screens/lava_converter_gui.png");
+	private static final Identifier texture = Identifier.parse("strongermachines:textures/screens/lava_converter_gui.png");
 
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -64,37 +64,37 @@ public class LavaConverterGUIScreen extends AbstractContainerScreen<LavaConverte
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (LavaConverterAbledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/abled.png"), this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/abled.png"), this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (LavaConverterDisabledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/disabled.png"), this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/gui_rightarrow.png"), this.leftPos + 69, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/disabled.png"), this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png"), this.leftPos + 69, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (LavaGenLavaBarEmptyDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFirstDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarSecondDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarThirdDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFourthDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFifthDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFullDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 51, this.topPos + 34, 0, 0, 6, 34, 6, 34);
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_empty.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_empty.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_1.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_1.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_2.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_2.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_3.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_3.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_4.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_4.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/energybar_full.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/empty_bucket.png"), this.leftPos + 16, this.topPos + 56, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/energybar_full.png"), this.leftPos + 113, this.topPos + 47, 0, 0, 34, 5, 34, 5);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/empty_bucket.png"), this.leftPos + 16, this.topPos + 56, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +51,7 @@ public class LavaGeneratorGUIScreen extends AbstractContainerScreen<LavaGenerato
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("strongermachines:textures/screens/lava_generator_gui.png");
+	private static final Identifier texture = Identifier.parse("strongermachines:textures/screens/lava_generator_gui.png");
 
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -63,34 +63,34 @@ public class LavaGeneratorGUIScreen extends AbstractContainerScreen<LavaGenerato
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (LavaGenLavaBarEmptyDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFirstDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarSecondDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarThirdDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFourthDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFifthDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFullDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 43, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarEmptyDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarempty.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFirstDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfirst.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarSecondDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarsecond.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarThirdDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarthird.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFourthDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfourth.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFifthDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfifth.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
 		if (LavaGenLavaBarFullDisplayTank2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("strongermachines:textures/screens/empty_bucket.png"), this.leftPos + 80, this.topPos + 42, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/lavabarfull.png"), this.leftPos + 124, this.topPos + 32, 0, 0, 6, 34, 6, 34);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, Identifier.parse("strongermachines:textures/screens/empty_bucket.png"), this.leftPos + 80, this.topPos + 42, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.mcreator.strongergears.entity.EndWizardEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 public class EndWizardRenderer extends MobRenderer<EndWizardEntity, LivingEntityRenderState, ModelEndWizard> {
 	private EndWizardEntity entity = null;
@@ -25,7 +25,7 @@ public class EndWizardRenderer extends MobRenderer<EndWizardEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("strongermachines:textures/entities/endwizardtexture.png");
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("strongermachines:textures/entities/endwizardtexture.png");
 	}
 }
