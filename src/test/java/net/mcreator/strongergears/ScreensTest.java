@@ -2,6 +2,8 @@ package net.mcreator.strongergears;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -50,6 +52,18 @@ class ScreensTest extends GameTest {
 			assertEquals(36, inventory, machines[i][0]);
 			assertEquals(own + 36, game.player.containerMenu.slots.size());
 		}
+	}
+
+	@Test
+	void aMachineMenuClosesOnceItsBlockIsGoneOrThePlayerIsOutOfReach() {
+		run("place 2 64 0 strongermachines:basic_crusher", "use 2 64 0", "tick 1");
+		assertNotNull(game.player.containerMenu);
+		run("place 2 64 0 minecraft:air", "tick 1");
+		assertNull(game.player.containerMenu);
+		run("place 2 64 0 strongermachines:steel_drill", "use 2 64 0");
+		game.player.setPos(20.5, 64, 0.5);
+		run("tick 1");
+		assertNull(game.player.containerMenu);
 	}
 
 	@Test

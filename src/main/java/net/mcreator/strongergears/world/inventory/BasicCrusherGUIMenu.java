@@ -49,7 +49,7 @@ public class BasicCrusherGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
 	}
 
 	@Override

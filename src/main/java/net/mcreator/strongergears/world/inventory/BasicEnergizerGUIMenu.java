@@ -49,7 +49,7 @@ public class BasicEnergizerGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
 	}
 
 	@Override

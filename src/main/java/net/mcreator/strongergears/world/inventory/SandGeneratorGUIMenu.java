@@ -41,7 +41,7 @@ public class SandGeneratorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
 	}
 
 	@Override

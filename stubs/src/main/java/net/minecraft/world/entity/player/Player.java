@@ -26,6 +26,14 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
+	/** As the server: a menu that is no longer valid for the player closes. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	public void closeContainer() {
 		containerMenu = null;
 	}

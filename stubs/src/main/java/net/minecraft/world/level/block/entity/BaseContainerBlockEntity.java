@@ -58,6 +58,13 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return taken;
 	}
 
+	/** As the game: the block entity still stands at its place and the player is within reach of it. */
+	@Override
+	public boolean stillValid(Player player) {
+		double dx = player.getX() - worldPosition.getX() - 0.5, dy = player.getY() - worldPosition.getY() - 0.5, dz = player.getZ() - worldPosition.getZ() - 0.5;
+		return player.level().getBlockEntity(worldPosition) == this && dx * dx + dy * dy + dz * dz <= 64;
+	}
+
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
