@@ -1,5 +1,6 @@
 package net.mcreator.strongergears;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,19 @@ class MachinesTest extends GameTest {
 		String out = run("put 0 64 0 0 minecraft:iron_ingot 1", "put 0 64 0 1 minecraft:redstone 1", "tick 99", "show 0 64 0", "tick 1", "show 0 64 0");
 		has(out, "energy 95050/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:redstone\n  slot 2: empty\n  data {CraftingProgress=99.0",
 				"energy 95000/200000\n  slot 0: empty\n  slot 1: empty\n  slot 2: 1 strongermachines:redstone_ingot\n  data {CraftingProgress=0.0");
+	}
+
+	@Test
+	void machinesAndCablesKeepTheirSlotsEnergyAndProgressWhenTheWorldIsLoadedAgain() {
+		machine(0, "ingot_infuser", 100000);
+		machine(10, "energy_cable", 5000);
+		run("put 0 64 0 0 minecraft:iron_ingot 2", "put 0 64 0 1 minecraft:redstone 2", "tick 150");
+		String shown = run("show 0 64 0", "show 10 64 0");
+		has(shown, "energy 92500/200000\n  slot 0: 1 minecraft:iron_ingot\n  slot 1: 1 minecraft:redstone\n  slot 2: 1 strongermachines:redstone_ingot\n  data {CraftingProgress=50.0",
+				"energy_cable_s[facing=north]\n  energy 5000/100000");
+		run("reload");
+		assertEquals(shown, run("show 0 64 0", "show 10 64 0"));
+		has(run("tick 50", "show 0 64 0"), "energy 90000/200000\n  slot 0: empty\n  slot 1: empty\n  slot 2: 2 strongermachines:redstone_ingot");
 	}
 
 	@Test

@@ -147,6 +147,10 @@ public class Main {
 					out.println("ticked " + n + " (game time " + level.getGameTime() + ")");
 				}
 				case "show" -> show(pos(a, 1), out);
+				case "reload" -> {
+					level.reload();
+					out.println("saved the world and loaded it again");
+				}
 				case "time" -> level.setDayTime(switch (a[1]) {
 					case "day" -> 1000;
 					case "night" -> 13000;

@@ -58,6 +58,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	/** Saves every block entity and loads it again, as the game does when the world is saved and its chunks are loaded anew. */
+	public void reload() {
+		blockEntities.replaceAll((pos, blockEntity) -> BlockEntity.loadStatic(pos, getBlockState(pos), blockEntity.saveWithFullMetadata()));
+	}
+
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);

@@ -1,6 +1,8 @@
 // Stand-in for NeoForge: an energy store with a capacity and limits per insert and extract.
 package net.neoforged.neoforge.transfer.energy;
 
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
 public class SimpleEnergyHandler implements EnergyHandler {
@@ -27,6 +29,14 @@ public class SimpleEnergyHandler implements EnergyHandler {
 		int previous = energy;
 		energy = Math.max(0, Math.min(capacity, amount));
 		onEnergyChanged(previous);
+	}
+
+	public void serialize(ValueOutput output) {
+		output.putInt("energy", energy);
+	}
+
+	public void deserialize(ValueInput input) {
+		set(input.getIntOr("energy", 0));
 	}
 
 	@Override

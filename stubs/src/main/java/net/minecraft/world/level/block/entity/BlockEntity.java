@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -24,5 +27,27 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	/** What the game keeps of the block entity when its chunk is saved: its own data and its persistent data. */
+	public final CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(new ValueOutput(tag));
+		tag.put("NeoForgeData", new CompoundTag().merge(persistentData));
+		return tag;
+	}
+
+	/** Makes the block entity of a loaded block again from what was saved. */
+	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+		BlockEntity blockEntity = ((EntityBlock) state.getBlock()).newBlockEntity(pos, state);
+		blockEntity.loadAdditional(new ValueInput(tag));
+		blockEntity.persistentData.merge(tag.getCompoundOrEmpty("NeoForgeData"));
+		return blockEntity;
 	}
 }
