@@ -4,7 +4,6 @@ import net.mcreator.strongergears.client.renderer.EndWizardRenderer;
 import net.mcreator.strongergears.client.renderer.EnderMinionRenderer;
 import net.mcreator.strongergears.client.renderer.NetherSentinelRenderer;
 import net.mcreator.strongergears.client.renderer.WarlordRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class StrongermachinesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.WARLORD.get(), WarlordRenderer::new);
-		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.ENDER_MINION.get(), EnderMinionRenderer::new);
-		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.NETHER_SENTINEL.get(), NetherSentinelRenderer::new);
-		event.registerEntityRenderer((EntityType) StrongermachinesModEntities.END_WIZARD.get(), EndWizardRenderer::new);
+		event.registerEntityRenderer(StrongermachinesModEntities.WARLORD.get(), WarlordRenderer::new);
+		event.registerEntityRenderer(StrongermachinesModEntities.ENDER_MINION.get(), EnderMinionRenderer::new);
+		event.registerEntityRenderer(StrongermachinesModEntities.NETHER_SENTINEL.get(), NetherSentinelRenderer::new);
+		event.registerEntityRenderer(StrongermachinesModEntities.END_WIZARD.get(), EndWizardRenderer::new);
 	}
 }

@@ -84,7 +84,6 @@ import net.mcreator.strongergears.item.SunsteelShovelItem;
 import net.mcreator.strongergears.item.SunsteelSwordItem;
 import net.mcreator.strongergears.item.UnfiredRoseGoldItem;
 import net.mcreator.strongergears.item.VoidHeartItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -133,7 +132,7 @@ public class StrongermachinesModItems {
 	public static final DeferredItem<Item> QUARTZ_SWORD = register("quartz_sword", QuartzSwordItem::new);
 	public static final DeferredItem<Item> QUARTZ_SHOVEL = register("quartz_shovel", QuartzShovelItem::new);
 	public static final DeferredItem<Item> QUARTZ_HOE = register("quartz_hoe", QuartzHoeItem::new);
-	public static final DeferredItem<Item> WARLORD_SPAWN_EGG = register("warlord_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) StrongermachinesModEntities.WARLORD.get())));
+	public static final DeferredItem<Item> WARLORD_SPAWN_EGG = register("warlord_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(StrongermachinesModEntities.WARLORD.get())));
 	public static final DeferredItem<Item> MILITARY_ARMOR_HELMET = register("military_armor_helmet", MilitaryArmorItem.Helmet::new);
 	public static final DeferredItem<Item> MILITARY_ARMOR_CHESTPLATE = register("military_armor_chestplate", MilitaryArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> MILITARY_ARMOR_LEGGINGS = register("military_armor_leggings", MilitaryArmorItem.Leggings::new);
@@ -177,7 +176,7 @@ public class StrongermachinesModItems {
 	public static final DeferredItem<Item> HEART_ALLOY = register("heart_alloy", HeartAlloyItem::new);
 	public static final DeferredItem<Item> HEART_AMULET = register("heart_amulet", HeartAmuletItem::new);
 	public static final DeferredItem<Item> VOID_HEART = register("void_heart", VoidHeartItem::new);
-	public static final DeferredItem<Item> ENDER_MINION_SPAWN_EGG = register("ender_minion_spawn_egg", p -> new SpawnEggItem(p.spawnEgg((EntityType) StrongermachinesModEntities.ENDER_MINION.get())));
+	public static final DeferredItem<Item> ENDER_MINION_SPAWN_EGG = register("ender_minion_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(StrongermachinesModEntities.ENDER_MINION.get())));
 	public static final DeferredItem<Item> REDSTONE_END_BLOCK = block(StrongermachinesModBlocks.REDSTONE_END_BLOCK);
 	public static final DeferredItem<Item> ROYAL_TOTEM_OF_UNDYING = register("royal_totem_of_undying", RoyalTotemOfUndyingItem::new);
 

@@ -17,8 +17,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class GunpowderGeneratorJeiRecipeTypeRecipeCategory implements IRecipeCategory<GunpowderGeneratorJeiRecipeTypeRecipe> {
 
@@ -30,7 +28,7 @@ public class GunpowderGeneratorJeiRecipeTypeRecipeCategory implements IRecipeCat
 
 	public GunpowderGeneratorJeiRecipeTypeRecipeCategory(IGuiHelper helper) {
 		background = helper.createDrawable(TEXTURE, 0, 0, 175, 70);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) StrongermachinesModBlocks.GUNPOWDER_GENERATOR.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(StrongermachinesModBlocks.GUNPOWDER_GENERATOR.get().asItem()));
 	}
 
 	@Override
@@ -65,7 +63,7 @@ public class GunpowderGeneratorJeiRecipeTypeRecipeCategory implements IRecipeCat
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, GunpowderGeneratorJeiRecipeTypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 42, 26).add((Ingredient) recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 42, 26).add(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 26).add(recipe.getResultItems().get(0));
 	}
 

@@ -17,8 +17,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class IngotInfuserJeiRecipeCategory implements IRecipeCategory<IngotInfuserJeiRecipe> {
 
@@ -30,7 +28,7 @@ public class IngotInfuserJeiRecipeCategory implements IRecipeCategory<IngotInfus
 
 	public IngotInfuserJeiRecipeCategory(IGuiHelper helper) {
 		background = helper.createDrawable(TEXTURE, 0, 0, 175, 70);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) StrongermachinesModBlocks.INGOT_INFUSER.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(StrongermachinesModBlocks.INGOT_INFUSER.get().asItem()));
 	}
 
 	@Override
@@ -65,8 +63,8 @@ public class IngotInfuserJeiRecipeCategory implements IRecipeCategory<IngotInfus
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, IngotInfuserJeiRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 26).add((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 132, 26).add((Ingredient) recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 26).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 132, 26).add(recipe.getIngredients().get(1));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 26).add(recipe.getResultItems().get(0));
 	}
 

@@ -20,8 +20,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class OreSynthesisJeiRecipeTypeRecipeCategory implements IRecipeCategory<OreSynthesisJeiRecipeTypeRecipe> {
 
@@ -33,7 +31,7 @@ public class OreSynthesisJeiRecipeTypeRecipeCategory implements IRecipeCategory<
 
 	public OreSynthesisJeiRecipeTypeRecipeCategory(IGuiHelper helper) {
 		background = helper.createDrawable(TEXTURE, 0, 0, 175, 99);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) StrongermachinesModBlocks.ORE_SYNTHESIS_CONTROLLER.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(StrongermachinesModBlocks.ORE_SYNTHESIS_CONTROLLER.get().asItem()));
 	}
 
 	@Override
@@ -75,15 +73,15 @@ public class OreSynthesisJeiRecipeTypeRecipeCategory implements IRecipeCategory<
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 24, 69).add(actualOutputs.get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 24, 45).add(actualOutputs.get(1));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 24, 21).add(actualOutputs.get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 69).add((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 45).add((Ingredient) recipe.getIngredients().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 21).add((Ingredient) recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 69).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 45).add(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 21).add(recipe.getIngredients().get(2));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 21).add(actualOutputs.get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 132, 21).add((Ingredient) recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 132, 21).add(recipe.getIngredients().get(3));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 45).add(actualOutputs.get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 132, 45).add((Ingredient) recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 132, 45).add(recipe.getIngredients().get(4));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 69).add(actualOutputs.get(5));
-		builder.addSlot(RecipeIngredientRole.INPUT, 132, 69).add((Ingredient) recipe.getIngredients().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 132, 69).add(recipe.getIngredients().get(5));
 	}
 
 }

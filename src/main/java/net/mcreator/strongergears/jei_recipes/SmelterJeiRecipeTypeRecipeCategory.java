@@ -17,8 +17,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class SmelterJeiRecipeTypeRecipeCategory implements IRecipeCategory<SmelterJeiRecipeTypeRecipe> {
 
@@ -30,7 +28,7 @@ public class SmelterJeiRecipeTypeRecipeCategory implements IRecipeCategory<Smelt
 
 	public SmelterJeiRecipeTypeRecipeCategory(IGuiHelper helper) {
 		background = helper.createDrawable(TEXTURE, 0, 0, 175, 70);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) StrongermachinesModBlocks.SMELTER_CONTROLLER.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(StrongermachinesModBlocks.SMELTER_CONTROLLER.get().asItem()));
 	}
 
 	@Override
@@ -65,7 +63,7 @@ public class SmelterJeiRecipeTypeRecipeCategory implements IRecipeCategory<Smelt
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, SmelterJeiRecipeTypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 42, 26).add((Ingredient) recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 42, 26).add(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 26).add(recipe.getResultItems().get(0));
 	}
 
