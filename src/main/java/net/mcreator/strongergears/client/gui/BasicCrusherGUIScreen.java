@@ -51,34 +51,34 @@ public class BasicCrusherGUIScreen extends AbstractContainerScreen<BasicCrusherG
 	private boolean menuStateUpdateActive = false;
 
 	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/basic_crusher_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/abled.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/disabled.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
-	private static final Identifier IMAGE_13 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
-	private static final Identifier IMAGE_14 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
-	private static final Identifier IMAGE_15 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
-	private static final Identifier IMAGE_16 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
-	private static final Identifier IMAGE_17 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
-	private static final Identifier IMAGE_18 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
-	private static final Identifier IMAGE_19 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
-	private static final Identifier IMAGE_20 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
-	private static final Identifier IMAGE_21 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
-	private static final Identifier IMAGE_22 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
-	private static final Identifier IMAGE_23 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
-	private static final Identifier IMAGE_24 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
-	private static final Identifier IMAGE_25 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
-	private static final Identifier IMAGE_26 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
-	private static final Identifier IMAGE_27 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
+	private static final Identifier ABLED = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier DISABLED = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier ENERGY_BAR_EMPTY = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier ENERGY_BAR_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier ENERGY_BAR_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier ENERGY_BAR_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier ENERGY_BAR_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier ENERGY_BAR_FULL = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier RIGHT_ARROW_0 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
+	private static final Identifier ALT_RIGHT_ARROW_0 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow.png");
+	private static final Identifier RIGHT_ARROW_1 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
+	private static final Identifier RIGHT_ARROW_2 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
+	private static final Identifier RIGHT_ARROW_3 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
+	private static final Identifier RIGHT_ARROW_4 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
+	private static final Identifier RIGHT_ARROW_5 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
+	private static final Identifier RIGHT_ARROW_6 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
+	private static final Identifier RIGHT_ARROW_7 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
+	private static final Identifier RIGHT_ARROW_8 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
+	private static final Identifier RIGHT_ARROW_9 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
+	private static final Identifier ALT_RIGHT_ARROW_1 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow1.png");
+	private static final Identifier ALT_RIGHT_ARROW_2 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow2.png");
+	private static final Identifier ALT_RIGHT_ARROW_3 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow3.png");
+	private static final Identifier ALT_RIGHT_ARROW_4 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow4.png");
+	private static final Identifier ALT_RIGHT_ARROW_5 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow5.png");
+	private static final Identifier ALT_RIGHT_ARROW_6 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow6.png");
+	private static final Identifier ALT_RIGHT_ARROW_7 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow7.png");
+	private static final Identifier ALT_RIGHT_ARROW_8 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow8.png");
+	private static final Identifier ALT_RIGHT_ARROW_9 = Identifier.parse("strongermachines:textures/screens/gui_rightarrow9.png");
 
 	public BasicCrusherGUIScreen(BasicCrusherGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
@@ -106,61 +106,61 @@ public class BasicCrusherGUIScreen extends AbstractContainerScreen<BasicCrusherG
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		if (BasicCrusherAbledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (BasicCrusherDisabledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DISABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 15, this.topPos + 34, 0, 0, 34, 5, 34, 5);
 		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_0, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_0, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_1, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_2, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_3, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_4, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_5, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_6, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_7, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_8, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ARROW_9, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_1, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_2, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_3, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_4, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_5, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_6, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_7, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_8, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 		if (AltProgressBarDisplay9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ALT_RIGHT_ARROW_9, this.leftPos + 114, this.topPos + 61, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

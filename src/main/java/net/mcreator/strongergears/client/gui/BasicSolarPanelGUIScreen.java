@@ -30,15 +30,15 @@ public class BasicSolarPanelGUIScreen extends AbstractContainerScreen<BasicSolar
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/basic_solar_panel_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/abled.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/disabled.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/halfabled.png");
+	private static final Identifier ENERGY_BAR_EMPTY = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier ENERGY_BAR_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier ENERGY_BAR_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier ENERGY_BAR_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier ENERGY_BAR_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier ENERGY_BAR_FULL = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier ABLED = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier DISABLED = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier HALF_ABLED = Identifier.parse("strongermachines:textures/screens/halfabled.png");
 
 	public BasicSolarPanelGUIScreen(BasicSolarPanelGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 169, 160);
@@ -65,23 +65,23 @@ public class BasicSolarPanelGUIScreen extends AbstractContainerScreen<BasicSolar
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 66, this.topPos + 31, 0, 0, 34, 5, 34, 5);
 		if (BasicSolarPanelAbledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
 		if (BasicSolarPanelDisabledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DISABLED, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
 		if (BasicSolarPanelHalfAbledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HALF_ABLED, this.leftPos + 147, this.topPos + 4, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

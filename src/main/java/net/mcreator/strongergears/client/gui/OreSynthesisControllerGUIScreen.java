@@ -38,32 +38,32 @@ public class OreSynthesisControllerGUIScreen extends AbstractContainerScreen<Ore
 	private boolean menuStateUpdateActive = false;
 
 	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/ore_synthesis_controller_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/oregeneration0.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/oregeneration0.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/oregeneration1.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("strongermachines:textures/screens/oregeneration2.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("strongermachines:textures/screens/oregeneration3.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("strongermachines:textures/screens/oregeneration4.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("strongermachines:textures/screens/oregeneration5.png");
-	private static final Identifier IMAGE_13 = Identifier.parse("strongermachines:textures/screens/oregeneration6.png");
-	private static final Identifier IMAGE_14 = Identifier.parse("strongermachines:textures/screens/oregeneration7.png");
-	private static final Identifier IMAGE_15 = Identifier.parse("strongermachines:textures/screens/oregeneration8.png");
-	private static final Identifier IMAGE_16 = Identifier.parse("strongermachines:textures/screens/oregeneration9.png");
-	private static final Identifier IMAGE_17 = Identifier.parse("strongermachines:textures/screens/oregeneration1.png");
-	private static final Identifier IMAGE_18 = Identifier.parse("strongermachines:textures/screens/oregeneration2.png");
-	private static final Identifier IMAGE_19 = Identifier.parse("strongermachines:textures/screens/oregeneration3.png");
-	private static final Identifier IMAGE_20 = Identifier.parse("strongermachines:textures/screens/oregeneration4.png");
-	private static final Identifier IMAGE_21 = Identifier.parse("strongermachines:textures/screens/oregeneration5.png");
-	private static final Identifier IMAGE_22 = Identifier.parse("strongermachines:textures/screens/oregeneration6.png");
-	private static final Identifier IMAGE_23 = Identifier.parse("strongermachines:textures/screens/oregeneration7.png");
-	private static final Identifier IMAGE_24 = Identifier.parse("strongermachines:textures/screens/oregeneration8.png");
-	private static final Identifier IMAGE_25 = Identifier.parse("strongermachines:textures/screens/oregeneration9.png");
+	private static final Identifier ENERGY_BAR_EMPTY = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier ENERGY_BAR_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier ENERGY_BAR_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier ENERGY_BAR_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier ENERGY_BAR_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier ENERGY_BAR_FULL = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier LEFT_ORE_GENERATION_0 = Identifier.parse("strongermachines:textures/screens/oregeneration0.png");
+	private static final Identifier RIGHT_ORE_GENERATION_0 = Identifier.parse("strongermachines:textures/screens/oregeneration0.png");
+	private static final Identifier LEFT_ORE_GENERATION_1 = Identifier.parse("strongermachines:textures/screens/oregeneration1.png");
+	private static final Identifier LEFT_ORE_GENERATION_2 = Identifier.parse("strongermachines:textures/screens/oregeneration2.png");
+	private static final Identifier LEFT_ORE_GENERATION_3 = Identifier.parse("strongermachines:textures/screens/oregeneration3.png");
+	private static final Identifier LEFT_ORE_GENERATION_4 = Identifier.parse("strongermachines:textures/screens/oregeneration4.png");
+	private static final Identifier LEFT_ORE_GENERATION_5 = Identifier.parse("strongermachines:textures/screens/oregeneration5.png");
+	private static final Identifier LEFT_ORE_GENERATION_6 = Identifier.parse("strongermachines:textures/screens/oregeneration6.png");
+	private static final Identifier LEFT_ORE_GENERATION_7 = Identifier.parse("strongermachines:textures/screens/oregeneration7.png");
+	private static final Identifier LEFT_ORE_GENERATION_8 = Identifier.parse("strongermachines:textures/screens/oregeneration8.png");
+	private static final Identifier LEFT_ORE_GENERATION_9 = Identifier.parse("strongermachines:textures/screens/oregeneration9.png");
+	private static final Identifier RIGHT_ORE_GENERATION_1 = Identifier.parse("strongermachines:textures/screens/oregeneration1.png");
+	private static final Identifier RIGHT_ORE_GENERATION_2 = Identifier.parse("strongermachines:textures/screens/oregeneration2.png");
+	private static final Identifier RIGHT_ORE_GENERATION_3 = Identifier.parse("strongermachines:textures/screens/oregeneration3.png");
+	private static final Identifier RIGHT_ORE_GENERATION_4 = Identifier.parse("strongermachines:textures/screens/oregeneration4.png");
+	private static final Identifier RIGHT_ORE_GENERATION_5 = Identifier.parse("strongermachines:textures/screens/oregeneration5.png");
+	private static final Identifier RIGHT_ORE_GENERATION_6 = Identifier.parse("strongermachines:textures/screens/oregeneration6.png");
+	private static final Identifier RIGHT_ORE_GENERATION_7 = Identifier.parse("strongermachines:textures/screens/oregeneration7.png");
+	private static final Identifier RIGHT_ORE_GENERATION_8 = Identifier.parse("strongermachines:textures/screens/oregeneration8.png");
+	private static final Identifier RIGHT_ORE_GENERATION_9 = Identifier.parse("strongermachines:textures/screens/oregeneration9.png");
 
 	public OreSynthesisControllerGUIScreen(OreSynthesisControllerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
@@ -91,57 +91,57 @@ public class OreSynthesisControllerGUIScreen extends AbstractContainerScreen<Ore
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 71, this.topPos + 43, 0, 0, 34, 5, 34, 5);
 		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_0, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_0, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_1, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_2, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_3, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_4, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_5, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_6, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_7, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_8, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LEFT_ORE_GENERATION_9, this.leftPos + 22, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_1, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_2, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_3, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_4, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_5, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_6, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_7, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_8, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RIGHT_ORE_GENERATION_9, this.leftPos + 121, this.topPos + 34, 0, 0, 32, 32, 32, 32);
 	}
 
 	@Override

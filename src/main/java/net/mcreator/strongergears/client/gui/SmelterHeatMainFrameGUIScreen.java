@@ -40,21 +40,21 @@ public class SmelterHeatMainFrameGUIScreen extends AbstractContainerScreen<Smelt
 
 	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/smelter_heat_main_frame_gui.png");
 
-	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier ENERGY_BAR_EMPTY = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
 
-	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier ABLED = Identifier.parse("strongermachines:textures/screens/abled.png");
 
-	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier DISABLED = Identifier.parse("strongermachines:textures/screens/disabled.png");
 
-	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier ENERGY_BAR_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
 
-	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier ENERGY_BAR_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
 
-	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier ENERGY_BAR_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
 
-	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier ENERGY_BAR_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
 
-	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier ENERGY_BAR_FULL = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
 
 	@Override
 
@@ -74,21 +74,21 @@ public class SmelterHeatMainFrameGUIScreen extends AbstractContainerScreen<Smelt
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (SmelterHeatMainFrameAbledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (SmelterHeatMainFrameDisabledDisplayProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DISABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 69, this.topPos + 52, 0, 0, 34, 5, 34, 5);
 	}
 
 	@Override

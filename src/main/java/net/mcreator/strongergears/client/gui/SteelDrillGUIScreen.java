@@ -50,41 +50,41 @@ public class SteelDrillGUIScreen extends AbstractContainerScreen<SteelDrillGUIMe
 
 	private static final Identifier BACKGROUND = Identifier.parse("strongermachines:textures/screens/steel_drill_gui.png");
 
-	private static final Identifier IMAGE_0 = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
+	private static final Identifier ENERGY_BAR_EMPTY = Identifier.parse("strongermachines:textures/screens/energybar_empty.png");
 
-	private static final Identifier IMAGE_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
+	private static final Identifier ENERGY_BAR_1 = Identifier.parse("strongermachines:textures/screens/energybar_1.png");
 
-	private static final Identifier IMAGE_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
+	private static final Identifier ENERGY_BAR_2 = Identifier.parse("strongermachines:textures/screens/energybar_2.png");
 
-	private static final Identifier IMAGE_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
+	private static final Identifier ENERGY_BAR_3 = Identifier.parse("strongermachines:textures/screens/energybar_3.png");
 
-	private static final Identifier IMAGE_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
+	private static final Identifier ENERGY_BAR_4 = Identifier.parse("strongermachines:textures/screens/energybar_4.png");
 
-	private static final Identifier IMAGE_5 = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
+	private static final Identifier ENERGY_BAR_FULL = Identifier.parse("strongermachines:textures/screens/energybar_full.png");
 
-	private static final Identifier IMAGE_6 = Identifier.parse("strongermachines:textures/screens/disabled.png");
+	private static final Identifier DISABLED = Identifier.parse("strongermachines:textures/screens/disabled.png");
 
-	private static final Identifier IMAGE_7 = Identifier.parse("strongermachines:textures/screens/abled.png");
+	private static final Identifier ABLED = Identifier.parse("strongermachines:textures/screens/abled.png");
 
-	private static final Identifier IMAGE_8 = Identifier.parse("strongermachines:textures/screens/gui_drill0.png");
+	private static final Identifier DRILL_0 = Identifier.parse("strongermachines:textures/screens/gui_drill0.png");
 
-	private static final Identifier IMAGE_9 = Identifier.parse("strongermachines:textures/screens/gui_drill1.png");
+	private static final Identifier DRILL_1 = Identifier.parse("strongermachines:textures/screens/gui_drill1.png");
 
-	private static final Identifier IMAGE_10 = Identifier.parse("strongermachines:textures/screens/gui_drill2.png");
+	private static final Identifier DRILL_2 = Identifier.parse("strongermachines:textures/screens/gui_drill2.png");
 
-	private static final Identifier IMAGE_11 = Identifier.parse("strongermachines:textures/screens/gui_drill3.png");
+	private static final Identifier DRILL_3 = Identifier.parse("strongermachines:textures/screens/gui_drill3.png");
 
-	private static final Identifier IMAGE_12 = Identifier.parse("strongermachines:textures/screens/gui_drill4.png");
+	private static final Identifier DRILL_4 = Identifier.parse("strongermachines:textures/screens/gui_drill4.png");
 
-	private static final Identifier IMAGE_13 = Identifier.parse("strongermachines:textures/screens/gui_drill5.png");
+	private static final Identifier DRILL_5 = Identifier.parse("strongermachines:textures/screens/gui_drill5.png");
 
-	private static final Identifier IMAGE_14 = Identifier.parse("strongermachines:textures/screens/gui_drill6.png");
+	private static final Identifier DRILL_6 = Identifier.parse("strongermachines:textures/screens/gui_drill6.png");
 
-	private static final Identifier IMAGE_15 = Identifier.parse("strongermachines:textures/screens/gui_drill7.png");
+	private static final Identifier DRILL_7 = Identifier.parse("strongermachines:textures/screens/gui_drill7.png");
 
-	private static final Identifier IMAGE_16 = Identifier.parse("strongermachines:textures/screens/gui_drill8.png");
+	private static final Identifier DRILL_8 = Identifier.parse("strongermachines:textures/screens/gui_drill8.png");
 
-	private static final Identifier IMAGE_17 = Identifier.parse("strongermachines:textures/screens/gui_drill9.png");
+	private static final Identifier DRILL_9 = Identifier.parse("strongermachines:textures/screens/gui_drill9.png");
 
 	@Override
 
@@ -104,41 +104,41 @@ public class SteelDrillGUIScreen extends AbstractContainerScreen<SteelDrillGUIMe
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		if (EmptyEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_EMPTY, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (FirstEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_1, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (SecondEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_2, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (ThirdEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_3, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (FourthEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_4, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (FullEnergyBarDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENERGY_BAR_FULL, this.leftPos + 123, this.topPos + 70, 0, 0, 34, 5, 34, 5);
 		if (SteelDrillDisabledDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DISABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (SteelDrillAbledDisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ABLED, this.leftPos + 150, this.topPos + 7, 0, 0, 16, 16, 16, 16);
 		if (IngotInfuserProgressBarDisplay0Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_0, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_1, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_2, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_3, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_4, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_5, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_6, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_7, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_8, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 		if (IngotInfuserProgressBarDisplay9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DRILL_9, this.leftPos + 35, this.topPos + 43, 0, 0, 32, 32, 32, 32);
 	}
 
 	@Override
