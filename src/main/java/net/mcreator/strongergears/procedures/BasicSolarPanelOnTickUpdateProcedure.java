@@ -21,26 +21,26 @@ public class BasicSolarPanelOnTickUpdateProcedure {
 			if ((world instanceof Level _lvl ? _lvl.isRaining() : false)
 					&& world instanceof Level _lvl2 && _lvl2.isThundering()) {
 				if (world instanceof ILevelExtension _ext
-						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _integration) {
+						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _energyHandler) {
 					try (Transaction transaction = Transaction.openRoot()) {
-						_integration.insert((int) 45, transaction);
+						_energyHandler.insert(45, transaction);
 						transaction.commit();
 					}
 				}
 			} else if ((!(world instanceof Level _lvl ? _lvl.isRaining() : false))
 					&& !(world instanceof Level _lvl ? _lvl.isThundering() : false)) {
 				if (world instanceof ILevelExtension _ext
-						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _integration) {
+						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _energyHandler) {
 					try (Transaction transaction = Transaction.openRoot()) {
-						_integration.insert((int) 90, transaction);
+						_energyHandler.insert(90, transaction);
 						transaction.commit();
 					}
 				}
 			} else {
 				if (world instanceof ILevelExtension _ext
-						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _integration) {
+						&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _energyHandler) {
 					try (Transaction transaction = Transaction.openRoot()) {
-						_integration.insert((int) 75, transaction);
+						_energyHandler.insert(75, transaction);
 						transaction.commit();
 					}
 				}
@@ -52,15 +52,15 @@ public class BasicSolarPanelOnTickUpdateProcedure {
 				&& (getEnergyStored(world, BlockPos.containing(x, y, z), Direction.UP) >= 70)) {
 			int _moved = 0;
 			if (world instanceof ILevelExtension _ext
-					&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.DOWN) instanceof EnergyHandler _integration) {
+					&& _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.DOWN) instanceof EnergyHandler _energyHandler) {
 				try (Transaction transaction = Transaction.openRoot()) {
-					_moved = _integration.extract(Math.min(105, getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null) - getEnergyStored(world, BlockPos.containing(x, y - 1, z), null)), transaction);
+					_moved = _energyHandler.extract(Math.min(105, getMaxEnergyStored(world, BlockPos.containing(x, y - 1, z), null) - getEnergyStored(world, BlockPos.containing(x, y - 1, z), null)), transaction);
 					transaction.commit();
 				}
 			}
-			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP) instanceof EnergyHandler _integration) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP) instanceof EnergyHandler _energyHandler) {
 				try (Transaction transaction = Transaction.openRoot()) {
-					_integration.insert(_moved, transaction);
+					_energyHandler.insert(_moved, transaction);
 					transaction.commit();
 				}
 			}
@@ -68,14 +68,14 @@ public class BasicSolarPanelOnTickUpdateProcedure {
 	}
 
 	public static int getEnergyStored(LevelAccessor level, BlockPos pos, Direction side) {
-		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _integration)
-			return _integration.getAmountAsInt();
+		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _energyHandler)
+			return _energyHandler.getAmountAsInt();
 		return 0;
 	}
 
 	public static int getMaxEnergyStored(LevelAccessor level, BlockPos pos, Direction side) {
-		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _integration)
-			return _integration.getCapacityAsInt();
+		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _energyHandler)
+			return _energyHandler.getCapacityAsInt();
 		return 0;
 	}
 }

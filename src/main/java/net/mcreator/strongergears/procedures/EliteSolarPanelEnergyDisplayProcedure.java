@@ -21,8 +21,8 @@ public class EliteSolarPanelEnergyDisplayProcedure {
 	}
 
 	public static int getEnergyStored(LevelAccessor level, BlockPos pos, Direction side) {
-		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _integration)
-			return _integration.getAmountAsInt();
+		if (level instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, pos, side) instanceof EnergyHandler _energyHandler)
+			return _energyHandler.getAmountAsInt();
 		return 0;
 	}
 }

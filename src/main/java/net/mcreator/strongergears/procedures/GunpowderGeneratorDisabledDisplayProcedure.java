@@ -16,7 +16,7 @@ import net.neoforged.neoforge.transfer.item.ItemUtil;
 
 public class GunpowderGeneratorDisabledDisplayProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 100 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).getCount() < 64
+		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 100 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() < 64
 				&& (((world.getBlockState(BlockPos.containing(x, (y - 1), z))).is(BlockTags.create(Identifier.parse("modded_mc:gunpowderblock")))
 						|| world.getBlockState(BlockPos.containing(x, (y - 1), z)).getBlock() == Blocks.HOPPER)
 						&& ((world.getBlockState(BlockPos.containing((x + 1), (y - 1), z))).is(BlockTags.create(Identifier.parse("modded_mc:gunpowderblock")))
@@ -45,7 +45,7 @@ public class GunpowderGeneratorDisabledDisplayProcedure {
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
 		if (world instanceof ILevelExtension ext) {
-			ResourceHandler<ItemResource> itemHandler = (ResourceHandler) ext.getCapability(Capabilities.Item.BLOCK, pos, null);
+			ResourceHandler<ItemResource> itemHandler = ext.getCapability(Capabilities.Item.BLOCK, pos, null);
 			if (itemHandler != null)
 				return ItemUtil.getStack(itemHandler, slot);
 		}

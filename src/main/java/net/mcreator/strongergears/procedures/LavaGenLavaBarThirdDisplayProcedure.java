@@ -27,7 +27,7 @@ public class LavaGenLavaBarThirdDisplayProcedure {
 
 	private static IFluidHandler getIFluidHandler(LevelAccessor world, BlockPos pos) {
 		if (world instanceof ILevelExtension ext)
-			return (IFluidHandler) ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
+			return ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
 		return null;
 	}
 }

@@ -41,10 +41,10 @@ public class OreSynthesisControllerCheckMultiblockProcedure {
 	}
 
 	public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {
-		if (world instanceof ILevelExtension levelAccessor) {
-			var energyHandler = levelAccessor.getCapability(Capabilities.Energy.BLOCK, pos, direction);
-			if (energyHandler instanceof EnergyHandler iEnergyStorage)
-				return iEnergyStorage.getAmountAsInt();
+		if (world instanceof ILevelExtension levelExtension) {
+			var capability = levelExtension.getCapability(Capabilities.Energy.BLOCK, pos, direction);
+			if (capability instanceof EnergyHandler energyHandler)
+				return energyHandler.getAmountAsInt();
 			return 0;
 		}
 		return 0;
