@@ -42,10 +42,10 @@ class ScreensTest extends GameTest {
 			String out = run("place " + 4 * i + " 64 0 strongermachines:" + machines[i][0], "use " + 4 * i + " 64 0");
 			has(out, "screen \"" + machines[i][1] + "\"", "  blit strongermachines:textures/screens/", "  text \"");
 			assertFalse(out.contains("(missing)") || out.contains("gui.strongermachines."), out);
-			Object block = game.level.getBlockEntity(new BlockPos(4 * i, 64, 0));
+			Object blockEntity = game.level.getBlockEntity(new BlockPos(4 * i, 64, 0));
 			int own = 0, inventory = 0;
 			for (Slot slot : game.player.containerMenu.slots) {
-				own += slot.container == block ? 1 : 0;
+				own += slot.container == blockEntity ? 1 : 0;
 				inventory += slot.container == game.player.getInventory() ? 1 : 0;
 			}
 			assertEquals(Integer.parseInt(machines[i][2]), own, machines[i][0]);

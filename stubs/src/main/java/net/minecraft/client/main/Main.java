@@ -132,32 +132,32 @@ public class Main {
 
 	/** Runs one command of the player's and prints its result. */
 	public void command(String line, PrintStream out) {
-		String[] a = line.replaceAll("#.*", "").trim().split("\\s+");
-		if (a[0].isEmpty())
+		String[] words = line.replaceAll("#.*", "").trim().split("\\s+");
+		if (words[0].isEmpty())
 			return;
 		try {
-			switch (a[0]) {
-				case "place" -> place(pos(a, 1), a[4], a.length > 5 ? a[5] : null, out);
-				case "put" -> put(pos(a, 1), Integer.parseInt(a[4]), item(a[5]), Integer.parseInt(a[6]), out);
-				case "take" -> take(pos(a, 1), Integer.parseInt(a[4]), out);
+			switch (words[0]) {
+				case "place" -> place(pos(words, 1), words[4], words.length > 5 ? words[5] : null, out);
+				case "put" -> put(pos(words, 1), Integer.parseInt(words[4]), item(words[5]), Integer.parseInt(words[6]), out);
+				case "take" -> take(pos(words, 1), Integer.parseInt(words[4]), out);
 				case "tick" -> {
-					int n = Integer.parseInt(a[1]);
+					int n = Integer.parseInt(words[1]);
 					for (int i = 0; i < n; i++)
 						level.tick();
 					out.println("ticked " + n + " (game time " + level.getGameTime() + ")");
 				}
-				case "show" -> show(pos(a, 1), out);
+				case "show" -> show(pos(words, 1), out);
 				case "reload" -> {
 					level.reload();
 					out.println("saved the world and loaded it again");
 				}
-				case "time" -> level.setDayTime(switch (a[1]) {
+				case "time" -> level.setDayTime(switch (words[1]) {
 					case "day" -> 1000;
 					case "night" -> 13000;
 					default -> throw new IllegalArgumentException("time is day or night");
 				});
 				case "weather" -> {
-					switch (a[1]) {
+					switch (words[1]) {
 						case "clear" -> level.setWeather(false, false);
 						case "rain" -> level.setWeather(true, false);
 						case "thunder" -> level.setWeather(true, true);
@@ -165,24 +165,24 @@ public class Main {
 					}
 				}
 				case "tab" -> tab(out);
-				case "item" -> item(item(a[1]), out);
-				case "use" -> ScreenHost.use(level, player, pos(a, 1), out);
-				case "spawn" -> MobHost.spawn(level, a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), out);
+				case "item" -> item(item(words[1]), out);
+				case "use" -> ScreenHost.use(level, player, pos(words, 1), out);
+				case "spawn" -> MobHost.spawn(level, words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), out);
 				case "entities" -> MobHost.entities(level, out);
 				case "render" -> MobHost.render(level, out);
-				case "trades" -> MobHost.trades(a[1], out);
+				case "trades" -> MobHost.trades(words[1], out);
 				case "jei" -> JeiHost.print(out);
-				default -> out.println("Unknown command: " + a[0]);
+				default -> out.println("Unknown command: " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
-			out.println("Missing argument for " + a[0]);
+			out.println("Missing argument for " + words[0]);
 		} catch (IllegalArgumentException e) {
-			out.println("Cannot " + a[0] + ": " + e.getMessage());
+			out.println("Cannot " + words[0] + ": " + e.getMessage());
 		}
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 
 	private static Item item(String id) {
@@ -264,13 +264,13 @@ public class Main {
 	}
 
 	private static void item(Item item, PrintStream out) {
-		Item.Properties p = item.properties;
-		out.println(BuiltInRegistries.ITEM.getKey(item) + ": stacks to " + p.maxStackSize + (p.durability > 0 ? ", durability " + p.durability : "")
-				+ (p.fireResistant ? ", fire resistant" : "") + ", rarity " + p.rarity.name().toLowerCase());
-		if (p.tool != null)
-			out.println("  " + p.tool + ": attack damage " + (1 + p.attackDamage) + ", attack speed " + (4 + p.attackSpeed) + ", mining speed " + p.toolMaterial.speed());
-		if (p.armorType != null)
-			out.println("  " + p.armorType.name().toLowerCase() + ": armor " + p.armorMaterial.defense().get(p.armorType) + ", toughness " + p.armorMaterial.toughness()
-					+ ", knockback resistance " + p.armorMaterial.knockbackResistance());
+		Item.Properties properties = item.properties;
+		out.println(BuiltInRegistries.ITEM.getKey(item) + ": stacks to " + properties.maxStackSize + (properties.durability > 0 ? ", durability " + properties.durability : "")
+				+ (properties.fireResistant ? ", fire resistant" : "") + ", rarity " + properties.rarity.name().toLowerCase());
+		if (properties.tool != null)
+			out.println("  " + properties.tool + ": attack damage " + (1 + properties.attackDamage) + ", attack speed " + (4 + properties.attackSpeed) + ", mining speed " + properties.toolMaterial.speed());
+		if (properties.armorType != null)
+			out.println("  " + properties.armorType.name().toLowerCase() + ": armor " + properties.armorMaterial.defense().get(properties.armorType) + ", toughness " + properties.armorMaterial.toughness()
+					+ ", knockback resistance " + properties.armorMaterial.knockbackResistance());
 	}
 }

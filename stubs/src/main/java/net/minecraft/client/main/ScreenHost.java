@@ -11,11 +11,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -29,14 +29,14 @@ public class ScreenHost {
 		player.closeContainer();
 		state.getBlock().useWithoutItem(state, level, pos, player, new BlockHitResult(pos, Direction.UP));
 		AbstractContainerMenu menu = player.containerMenu;
-		Object block = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+		Identifier blockId = BuiltInRegistries.BLOCK.getKey(state.getBlock());
 		if (menu == null) {
-			out.println(block + " opens no menu");
+			out.println(blockId + " opens no menu");
 			return;
 		}
-		MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor((MenuType) menu.getType());
+		MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor(menu.getType());
 		if (constructor == null) {
-			out.println(block + " opens a menu with no screen registered");
+			out.println(blockId + " opens a menu with no screen registered");
 			return;
 		}
 		MenuProvider provider = state.getBlock().getMenuProvider(state, level, pos);

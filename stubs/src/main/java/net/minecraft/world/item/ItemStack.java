@@ -10,7 +10,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	// read from JSON as {"id": item id, "count": n (1 if left out)}
 	public static final Codec<ItemStack> CODEC = input -> {
 		JsonElement id = input.isJsonObject() ? input.getAsJsonObject().get("id") : null, count = input.isJsonObject() ? input.getAsJsonObject().get("count") : null;
